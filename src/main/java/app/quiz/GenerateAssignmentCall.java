@@ -1,0 +1,81 @@
+package app.quiz;
+
+import java.net.URLEncoder;
+
+import org.json.JSONObject;
+
+/**
+ * POSTs an empty body to the assignment's generate endpoint. Any Exception while building, sending
+ * or reading returns GenerateFailed.INSTANCE instead of propagating.
+ */
+public final class GenerateAssignmentCall extends U2.i_2 implements a3.e_2 {
+    public final String $token;
+    public final String $assignmentId;
+
+    public GenerateAssignmentCall(String token, String assignmentId, S2.d_2 continuation) {
+        super(2, continuation);
+        this.$token = token;
+        this.$assignmentId = assignmentId;
+    }
+
+    @Override
+    public final S2.d_2 b(S2.d_2 continuation, Object value) {
+        return new GenerateAssignmentCall(this.$token, this.$assignmentId, continuation);
+    }
+
+    @Override
+    public final Object f(Object result) {
+        B3.l_2.R(result);
+        String token = this.$token;
+        String assignmentId = this.$assignmentId;
+        t3.u_2 response;
+        try {
+            A0.s_2 createAuthorizedApiRequest = QuizApi.createAuthorizedApiRequest(token,
+                    "https://www.studyhub.example/openai-poc/api/app-api/miniapps/assignments/"
+                    + URLEncoder.encode(assignmentId, "UTF-8") + "/generate");
+            byte[] emptyBody = new byte[0];
+            t3.p_2 mediaType = QuizApi.jsonMediaType;
+            long zero = 0;
+            u3.b_2.c(zero, zero, zero);
+            createAuthorizedApiRequest.t("POST", new B0.f_2(mediaType, 0, emptyBody, 0));
+            g2.o_2 request = createAuthorizedApiRequest.l();
+            response = new x3.h_2(QuizApi.longTimeoutClient, request).c();
+        } catch (Exception e) {
+            return GenerateFailed.INSTANCE;
+        }
+        try {
+            GenerateResult parsedResult;
+            try {
+                Object parsed;
+                try {
+                    t3.v_2 body = response.j;
+                    String text = body != null ? body.d() : null;
+                    // An absent body becomes "", which JSONObject rejects. Any parse failure
+                    // yields an O2.j_2 and is swapped for an empty object, so parseSubmitResponse
+                    // still gets the status code.
+                    parsed = new JSONObject(text == null ? "" : text);
+                } catch (Throwable t) {
+                    parsed = B3.l_2.m(t);
+                }
+                JSONObject fallback = new JSONObject();
+                JSONObject entry = (JSONObject) (parsed instanceof O2.j_2 ? fallback : parsed);
+                parsedResult = QuizApi.parseSubmitResponse(response.g, entry);
+            } catch (Throwable t) {
+                // i0.c_2.r receives the response on both paths: with the thrown error on failure,
+                // null on success.
+                i0.c_2.r(response, t);
+                throw t;
+            }
+            i0.c_2.r(response, null);
+            return parsedResult;
+        } catch (Exception e) {
+            return GenerateFailed.INSTANCE;
+        }
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        k3.w_2 coroutineScope = (k3.w_2) scope;
+        return ((GenerateAssignmentCall) b((S2.d_2) continuation, coroutineScope)).f(O2.n_2.a);
+    }
+}

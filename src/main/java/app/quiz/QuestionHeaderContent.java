@@ -1,0 +1,24 @@
+package app.quiz;
+
+/**
+ * Deferred render call for QuizScreenKt.AnswerFeedback.
+ */
+public final class QuestionHeaderContent implements a3.e_2 {
+    public final Question question;
+    public final int changed;
+    public final boolean visible;
+
+    public QuestionHeaderContent(boolean visible, Question question, int changed) {
+        this.visible = visible;
+        this.question = question;
+        this.changed = changed;
+    }
+
+    @Override // a3.e_2
+    public final Object j(Object composerObj, Object changedObj) {
+        ((Integer) changedObj).intValue();
+        // The lowest bit of changed is always set before it is passed on.
+        QuizScreenKt.AnswerFeedback(this.visible, this.question, (G.p_2) composerObj, G.d_2.Q(this.changed | 1));
+        return O2.n_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.quiz;
+
+/**
+ * Deferred render call that passes its captured values to QuizScreenKt.OptionRow.
+ */
+public final class QuizScreenContent implements a3.e_2 {
+    public final a3.a_2 onClick;
+    public final boolean enabled;
+    public final boolean loading;
+    public final int flags;
+    public final String label;
+
+    public QuizScreenContent(String label, boolean enabled, boolean loading, a3.a_2 onClick, int flags) {
+        this.label = label;
+        this.enabled = enabled;
+        this.loading = loading;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override // a3.e_2
+    public final Object j(Object composerObj, Object changedObj) {
+        ((Integer) changedObj).intValue();
+        // The lowest bit of flags is always set. The incoming changed value is unused.
+        QuizScreenKt.OptionRow(this.label, this.enabled, this.loading, this.onClick, (G.p_2) composerObj, G.d_2.Q(this.flags | 1));
+        return O2.n_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.quiz;
+
+import core.Unit;
+import functions.Function1;
+import functions.SuspendFunction2;
+import runtime.Composer;
+import runtime.RuntimeFunctions;
+
+public final class RecomposeHelperAction implements SuspendFunction2 {
+    public final Function1 action;
+    public final int flags;
+
+    public RecomposeHelperAction(int flags, Function1 action) {
+        this.action = action;
+        this.flags = flags;
+    }
+
+    @Override // SuspendFunction2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Same restart pattern: bit 0 is set so IntroScreen recomposes with the captured action.
+        int updatedFlag = RuntimeFunctions.updateChangedFlags(this.flags | 1);
+        QuizScreenKt.IntroScreen(this.action, (Composer) composerArg, updatedFlag);
+        return Unit.INSTANCE;
+    }
+}
