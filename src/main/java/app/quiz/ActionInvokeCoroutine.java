@@ -1,12 +1,12 @@
 package app.quiz;
 
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function0;
 import functions.SuspendFunction2;
 import results.ResultUtils;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs a plain action inside a coroutine. It never suspends, so invoke returns Unit directly.

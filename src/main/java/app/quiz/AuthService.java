@@ -13,6 +13,8 @@ import org.json.JSONObject;
 public abstract class AuthService {
     public static final t3.p_2 jsonMediaType;
     public static final t3.r_2 httpClient;
+    /** The media type under the name SubmitAuthCoroutine reads to load this class. */
+    public static final t3.p_2 INSTANCE;
 
     public static AuthResult login(String endpoint, String id, String password) {
         try {
@@ -103,6 +105,7 @@ public abstract class AuthService {
         // Runs once per class load, so every call shares one client and one media type.
         Pattern pattern = t3.p_2.c;
         jsonMediaType = B3.l_2.x("application/json; charset=utf-8");
+        INSTANCE = jsonMediaType;
         t3.q_2 clientBuilder = new t3.q_2();
         TimeUnit unit = TimeUnit.SECONDS;
         b3.i_2.e(unit, "unit");

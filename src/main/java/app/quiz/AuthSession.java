@@ -3,7 +3,7 @@ package app.quiz;
 /**
  * Holds the four values returned for a signed-in account.
  */
-public final class AuthSession {
+public final class AuthSession implements ScreenContent {
     public final String accountId;
     public final String expiresAt;
     public final String id;
@@ -44,6 +44,13 @@ public final class AuthSession {
         // Calling hashCode on each field means every field must be non-null, or hashing throws.
         int partial = o.a_2.a(o.a_2.a(this.token.hashCode() * 31, 31, this.id), 31, this.accountId);
         return this.expiresAt.hashCode() + partial;
+    }
+
+    /**
+     * Reads the account of this session from the server.
+     */
+    public final AccountRefreshResult FetchAccountCall() {
+        return QuizApiKt.fetchAccount(this);
     }
 
     public final java.lang.String toString() {

@@ -2,10 +2,10 @@ package app.quiz;
 
 import java.util.List;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 import runtime.Composer;
 import runtime.RuntimeFunctions;

@@ -1,8 +1,8 @@
 package app.quiz;
 
 import builders.QuestionList;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks up the element at the given index and discards it, returning null for every index. An

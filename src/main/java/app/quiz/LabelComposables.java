@@ -89,7 +89,7 @@ public final class LabelComposables implements a3.e_2 {
                 } else {
                     // This is the only branch that draws an icon instead of text, and it uses
                     // QuizScreenKt.primaryColor.
-                    D.e0.a(o2.b_2.v(), "Play German pronunciation", null, QuizScreenKt.primaryColor, composer, 3072, 4);
+                    D.e0.a(o2.b_2.v(), "Play German pronunciation", null, QuizScreenKt.getPrimaryColor(), composer, 3072, 4);
                 }
                 return O2.n_2.a;
             }

@@ -8,9 +8,9 @@ public final class LoadAccountCoroutine extends U2.i_2 implements a3.e_2 {
     public final AuthSession session;
 
     public LoadAccountCoroutine(Context context, AuthSession session, S2.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.session = session;
-        super(2, continuation);
     }
 
     /**

@@ -14,7 +14,8 @@ suspend fun McpTokenLoader(
     isLoadingState.value = true
     tokenState.value =
         withContext(Dispatchers.IO) {
-            app.quiz.ListMcpTokensCall()
+            @Suppress("UNCHECKED_CAST")
+            app.quiz.ListMcpTokensCall(authRepository, null).j(null, null) as List<McpAccessToken>?
         }
     isLoadingState.value = false
 

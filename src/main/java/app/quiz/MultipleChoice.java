@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * A question answered by picking one entry of choices. answerIndex is stored as given; nothing
  * here checks that it lies within choices.
  */
-public final class MultipleChoice implements Question {
+public final class MultipleChoice implements QuestionEntry {
     public final String id;
     public final String question;
     public final String explanation;

@@ -25,7 +25,7 @@ public final class MultipleChoiceContent implements a3.e_2 {
         ((Integer) changedObj).intValue();
         // The lowest bit of flags is always set before it is passed on. The incoming changed value
         // is only unboxed and is not used.
-        QuizScreenKt.QuestionContent(this.question, this.questionIndex, this.total, this.speechInfo, this.onAnswer, (G.p_2) composerObj, G.d_2.Q(this.flags | 1));
+        QuizScreenKt.QuestionContent((QuestionEntry) this.question, this.questionIndex, this.total, this.speechInfo, this.onAnswer, (G.p_2) composerObj, G.d_2.Q(this.flags | 1));
         return O2.n_2.a;
     }
 }

@@ -1,9 +1,9 @@
 package app.quiz;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
-import internal.Intrinsics;
-import runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Submit action for a form with an optional confirmation field.

@@ -5,8 +5,8 @@ import java.util.Set;
 
 import apirequest.ApiRequest;
 import closeables.ResourceUtils;
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.SuspendFunction2;
 import httpcall.HttpCall;
@@ -15,7 +15,7 @@ import httpclient.HttpResponse;
 import httpclient.HttpResponseBody;
 import httprequest.ApiResponseBody;
 import results.ResultUtils;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fetches a payload by id and maps the HTTP status to a result object. Any Exception becomes

@@ -18,7 +18,7 @@ public final class QuestionHeaderContent implements a3.e_2 {
     public final Object j(Object composerObj, Object changedObj) {
         ((Integer) changedObj).intValue();
         // The lowest bit of changed is always set before it is passed on.
-        QuizScreenKt.AnswerFeedback(this.visible, this.question, (G.p_2) composerObj, G.d_2.Q(this.changed | 1));
+        QuizScreenKt.AnswerFeedback(this.visible, (QuestionEntry) this.question, (G.p_2) composerObj, G.d_2.Q(this.changed | 1));
         return O2.n_2.a;
     }
 }

@@ -60,7 +60,7 @@ public final class QuizCardContent implements a3.f_2 {
                     }
                     G.d_2.N(composer, q0.i_2.c, materialized);
                     boolean correct = this.correctOrEnabled;
-                    D.W0_2.b(correct ? "Correct ✓" : "Not quite", null, correct ? QuizScreenKt.liveColor : QuizScreenKt.subtitleColor, 0L, null, E0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    D.W0_2.b(correct ? "Correct ✓" : "Not quite", null, correct ? QuizScreenKt.getLiveColor() : QuizScreenKt.subtitleColor, 0L, null, E0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     composer.Q(-1494465054);
                     if (!correct) {
                         // String concatenation turns a null answer into "Answer: null".

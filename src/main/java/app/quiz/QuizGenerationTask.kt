@@ -36,7 +36,7 @@ suspend fun QuizGenerationTask(
 
         when (val result =
             withContext(Dispatchers.IO) {
-                GenerateAssignmentCall(assignmentId, authToken)
+                GenerateAssignmentCall(authToken, assignmentId, null).j(null, null)
             }) {
 
             QuizGenerationCallResult.Pending,

@@ -5,12 +5,12 @@ import java.util.ArrayList;
 
 import builders.QuestionList;
 import callbacks.BoundAction;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction4;
 import functions.Function0;
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import keyhash.KeyHashes;
 import lambdas.ComposableCache;
 import layout.Arrangements;
@@ -141,7 +141,7 @@ public final class QuizItemContent extends Lambda implements ComposableFunction4
                     }
                     RuntimeFunctions.applyToNode(composer, UiNodeProperties.SET_MODIFIER, materialized);
                     TextElements.text(question.getQuestion(), null, 0L, 0L, null, FontWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                    TextElements.text(quizAnswer != null && quizAnswer.correct ? "Correct" : "Incorrect", null, quizAnswer != null && quizAnswer.correct ? QuizScreenKt.liveColor : QuizScreenKt.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextElements.text(quizAnswer != null && quizAnswer.correct ? "Correct" : "Incorrect", null, quizAnswer != null && quizAnswer.correct ? QuizScreenKt.getLiveColor() : QuizScreenKt.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // end(true) closes the node group. The divider then sits outside the column,
                     // and the final end(false) closes the group opened at 1765449820.
                     composer.end(true);
@@ -168,7 +168,7 @@ public final class QuizItemContent extends Lambda implements ComposableFunction4
                     composer.startReplaceGroup(-854375442);
                     // For this kind, context must be a TextSpeaker. The card content lambda is
                     // remembered under a fixed key instead of being recreated on every pass.
-                    CardElements.card(null, null, CardElements.colors(QuizScreenKt.warningColor, composer, 6), null, null, ComposableCache.rememberLambda(-483183380, new SectionCardLambda(section, 1, (TextSpeaker) this.context), composer), composer, 196608);
+                    CardElements.card(null, null, CardElements.colors(QuizScreenKt.getWarningColor(), composer, 6), null, null, ComposableCache.rememberLambda(-483183380, new SectionCardLambda(section, 1, (TextSpeaker) this.context), composer), composer, 196608);
                     composer.end(false);
                 }
                 break;

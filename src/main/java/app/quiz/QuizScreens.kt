@@ -1,3 +1,5 @@
+@file:JvmName("QuizScreenKt")
+
 package app.quiz
 
 import android.content.ClipData
@@ -34,6 +36,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -51,16 +54,31 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import java.text.Normalizer
 import java.util.Locale
-import java.util.UUID
+import java.time.Instant
 
 val primaryColor = Color(0xFF6C4DFF)
 val primaryContainerColor = Color(0xFFF0EBFF)
 val liveColor = Color(0xFF16794A)
 val warningColor = Color(0xFFB3261E)
 
+// Packed colour values for the Java pieces.
+@JvmField val subtitleColor: Long = warningColor.value.toLong()
+@JvmField val messageColor: Long = warningColor.value.toLong()
+
+// Saves a QuizStage by name.
+@JvmField val enumStateSaver: saver.StateSaver = saver.StateSaver.of { QuizStage.valueOf(it) }
+
+// Readers and writers of Boolean states for the Java pieces.
+fun isAnswerShown(state: G.c0_2): Boolean = state.value as Boolean
+fun isFirstShown(state: MutableState<*>): Boolean = state.value as Boolean
+@Suppress("UNCHECKED_CAST")
+fun setBooleanState(state: MutableState<*>, value: Boolean) {
+    (state as MutableState<Boolean>).value = value
+}
+
 // Keeps the given answers across configuration changes and process death.
 val answersSaver: Saver<List<QuizAnswer>, Any> = listSaver<List<QuizAnswer>, List<Any?>>(
-    save = { answers -> answers.map { listOf(it.questionId, it.answer, it.correct) } },
+    save = { answers -> answers.map { listOf(it.questionId, it.answered, it.correct) } },
     restore = { saved -> saved.map { QuizAnswer(it[0] as String, it[1], it[2] as Boolean) } }
 )
 
@@ -232,8 +250,10 @@ fun StartQuizDialog(
     onSignOut: () -> Unit,
     onStarted: (String) -> Unit
 ) {
-    var starting by remember { mutableStateOf(false) }
-    var error by remember { mutableStateOf<String?>(null) }
+    val startingState = remember { mutableStateOf(false) }
+    var starting by startingState
+    val errorState = remember { mutableStateOf<String?>(null) }
+    var error by errorState
 
     AlertDialog(
         onDismissRequest = { if (!starting) onDismiss() },
@@ -264,9 +284,10 @@ fun StartQuizDialog(
 
     LaunchedEffect(starting) {
         if (!starting) return@LaunchedEffect
-        runCatching { startQuiz(token, quizId) }
-            .onSuccess { startedId -> if (startedId == null) onSignOut() else onStarted(startedId) }
-            .onFailure { error = it.message }
+        // The generated quiz keeps the assignment's id. A rejected session signs out.
+        QuizGenerationTask(quizId, token, startingState, onCreated = { onStarted(quizId) }, onError = {
+            if (it == QuizApi.SESSION_REJECTED) onSignOut() else error = it
+        }, errorState)
         // Resetting the flag re-enables Start, so the user can retry after an error.
         starting = false
     }
@@ -510,11 +531,11 @@ fun QuizContent(quizId: String?, onQuizIdConsumed: () -> Unit) {
 
 @Composable
 fun QuizRunner(token: String, quiz: GeneratedQuiz, onClose: () -> Unit) {
-    var phase by rememberSaveable(quiz.id) { mutableStateOf(QuizPhase.INTRO) }
+    var phase by rememberSaveable(quiz.id) { mutableStateOf(QuizPhase.STUDY) }
     var answers by rememberSaveable(quiz.id, stateSaver = answersSaver) { mutableStateOf(emptyList<QuizAnswer>()) }
-    // The attempt id survives configuration changes and process death, so a save for the same run
-    // always sends the same id.
-    val attemptId = rememberSaveable(quiz.id) { UUID.randomUUID().toString() }
+    // The attempt id is the run's start time. It survives configuration changes and process death,
+    // so a save for the same run always sends the same id.
+    val attemptId = rememberSaveable(quiz.id) { Instant.now().toString() }
 
     val context = LocalContext.current
     val speaker = remember { TextSpeaker(context) }
@@ -525,11 +546,11 @@ fun QuizRunner(token: String, quiz: GeneratedQuiz, onClose: () -> Unit) {
 
     when (phase) {
         // Speech is stopped before each phase change so it does not carry into the next screen.
-        QuizPhase.INTRO -> QuizStartScreen(quiz, speaker, onStart = {
+        QuizPhase.STUDY -> QuizStartScreen(quiz, speaker, onStart = {
             speaker.stop()
-            phase = QuizPhase.PLAYING
+            phase = QuizPhase.QUESTIONS
         })
-        QuizPhase.PLAYING -> QuizPlayScreen(
+        QuizPhase.QUESTIONS -> QuizPlayScreen(
             quiz,
             speaker,
             onAnswered = { answers = answers + it },
@@ -728,7 +749,7 @@ fun QuizResultScreen(
 
     LaunchedEffect(quiz.id, saved) {
         if (saved == null) {
-            saved = runCatching { saveQuizResult(token, quiz.id, answers, attemptId) }.getOrDefault(false)
+            saved = runCatching { saveQuizResult(token, quiz, answers, attemptId) }.getOrDefault(false)
         }
     }
 
@@ -811,3 +832,19 @@ fun PronunciationButton(speaker: TextSpeaker, pronunciation: Pronunciation) {
         Icon(Icons.Filled.PlayArrow, contentDescription = "Play German pronunciation")
     }
 }
+
+// The names the Java pieces call these screens by.
+@Composable
+fun QuizContent(session: ScreenContent, quizId: String?, onQuizIdConsumed: () -> Unit, onSignOut: () -> Unit) =
+    QuizHome(session as Session, quizId, onQuizIdConsumed, onSignOut)
+
+@Composable
+fun QuizStateContent(token: String, quizId: String, onSessionExpired: () -> Unit, onClose: () -> Unit) =
+    QuizLoader(token, quizId, onSessionExpired, onClose)
+
+@Composable
+fun StudySessionContent(quiz: StudySession, speaker: TextSpeaker, onAnswered: (QuizAnswer) -> Unit, onFinished: () -> Unit) =
+    QuizPlayScreen(quiz, speaker, onAnswered, onFinished)
+
+@Composable
+fun SpeakButton(speaker: TextSpeaker, pronunciation: Pronunciation) = PronunciationButton(speaker, pronunciation)

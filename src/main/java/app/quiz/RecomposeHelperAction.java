@@ -1,7 +1,7 @@
 package app.quiz;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 import runtime.Composer;
 import runtime.RuntimeFunctions;

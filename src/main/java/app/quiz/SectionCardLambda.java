@@ -1,7 +1,5 @@
 package app.quiz;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.util.List;
 
 /**
@@ -96,7 +94,7 @@ public final class SectionCardLambda implements a3.f_2 {
                                 throw new J1.b_2();
                             }
                             composer.Q(1595440816);
-                            FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
+                            S.o_2 fillElement = androidx.compose.foundation.layout.b_2.a;
                             S.f_2 verticalAlignment = S.b_2.n;
                             r.O_2 rowPolicy = r.N_2.a(r.k_2.a, verticalAlignment, composer, 48);
                             int rowKey = composer.P;

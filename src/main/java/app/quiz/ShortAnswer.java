@@ -3,7 +3,7 @@ package app.quiz;
 /**
  * A question whose expected reply is the free text in answer.
  */
-public final class ShortAnswer implements Question {
+public final class ShortAnswer implements QuestionEntry {
     public final String id;
     public final String question;
     public final String explanation;

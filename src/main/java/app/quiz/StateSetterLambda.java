@@ -4,10 +4,10 @@ import java.util.List;
 import java.util.Locale;
 
 import collections.ListUtils;
-import core.Unit;
-import functions.Function1;
-import internal.Intrinsics;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 import saver.StateSaver;
 
 /**

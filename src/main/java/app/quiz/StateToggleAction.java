@@ -1,8 +1,8 @@
 package app.quiz;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handlers that change the first state, then clear or bump the second.

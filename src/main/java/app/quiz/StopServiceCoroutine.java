@@ -6,8 +6,8 @@ public final class StopServiceCoroutine extends U2.i_2 implements a3.e_2 {
     public final TextSpeaker service;
 
     public StopServiceCoroutine(TextSpeaker textTts, S2.d_2 continuation) {
-        this.service = textTts;
         super(2, continuation);
+        this.service = textTts;
     }
 
     @Override

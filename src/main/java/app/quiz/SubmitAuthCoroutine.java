@@ -9,10 +9,10 @@ public final class SubmitAuthCoroutine extends U2.i_2 implements a3.e_2 {
     public final G.c0_2 passwordState;
 
     public SubmitAuthCoroutine(G.c0_2 isSignUp, G.c0_2 idState, G.c0_2 passwordState, S2.d_2 completion) {
+        super(2, completion);
         this.isSignUp = isSignUp;
         this.idState = idState;
         this.passwordState = passwordState;
-        super(2, completion);
     }
 
     @Override

@@ -16,19 +16,19 @@ import builders.QuestionList;
 import closeables.ResourceUtils;
 import collections.CollectionSizing;
 import collections.MapSizing;
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.SuspendFunction2;
 import httpcall.HttpCall;
 import httpclient.HttpClient;
 import httpclient.HttpResponse;
 import httprequest.ApiResponseBody;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import iterators.ListIteratorImpl;
 import requestbody.TextUtils;
 import results.ResultUtils;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the result JSON for a finished session and posts it. Returns TRUE for a 200 or 409 reply

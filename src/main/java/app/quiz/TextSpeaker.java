@@ -31,4 +31,16 @@ public final class TextSpeaker {
         // Queue mode 0 replaces any speech still playing. A fresh random id is used per call.
         return tts.speak(cue.text, 0, null, UUID.randomUUID().toString()) == 0;
     }
+
+    public final boolean speak(SpeechCue cue, Context context) {
+        return speak(cue);
+    }
+
+    public final void stop() {
+        tts.stop();
+    }
+
+    public final void shutdown() {
+        tts.shutdown();
+    }
 }

@@ -72,7 +72,7 @@ public final class TokenCardLambda implements a3.f_2 {
                         boolean inputsChanged = composer.h(context) | composer.f(title);
                         Object remembered = composer.G();
                         if (inputsChanged || remembered == G.l_2.a) {
-                            remembered = new ContextActionLambda(context, 3, title);
+                            remembered = new A3.ActionLambda(context, 3, title);
                             composer.Z(remembered);
                         }
                         a3.a_2 onClick = (a3.a_2) remembered;

@@ -19,11 +19,11 @@ public final class TokenItemsLambda extends b3.j_2 implements a3.g {
      * a3.c_2 values.
      */
     public TokenItemsLambda(List items, Object payload, Object callback, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.payload = payload;
         this.callback = callback;
-        super(4);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class TokenItemsLambda extends b3.j_2 implements a3.g {
                         // IndexOutOfBoundsException.
                         McpAccessToken tokenInfo = (McpAccessToken) this.items.get(index);
                         composer.Q(-65835198);
-                        D.G_2 cardColors = D.C0_2.h(QuizScreenKt.primaryColor, composer, 6);
+                        D.G_2 cardColors = D.C0_2.h(QuizScreenKt.getPrimaryColor(), composer, 6);
                         G.c0_2 state = (G.c0_2) this.callback;
                         Context context = (Context) this.payload;
                         D.C0_2.c(null, null, cardColors, null, null,

@@ -2,8 +2,6 @@ package app.quiz;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.util.List;
 
 // Kind 0 is the token list header, kind 1 the card of a single token,
@@ -71,7 +69,7 @@ public final class TokenScreenLambda implements a3.f_2 {
                         composer.L();
                     } else {
                         S.l_2 modifier = S.l_2.a;
-                        FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
+                        S.o_2 fillElement = androidx.compose.foundation.layout.b_2.a;
                         S.f_2 alignment = S.b_2.n;
                         r.O_2 rowPolicy = r.N_2.a(r.k_2.a, alignment, composer, 48);
                         int compositeKey = composer.P;
@@ -103,7 +101,7 @@ public final class TokenScreenLambda implements a3.f_2 {
                         // The check has no keys, so this callback is built once and keeps the
                         // state object captured the first time.
                         if (remembered == empty) {
-                            remembered = new StateActionLambda(6, state);
+                            remembered = new StateUpdater(6, state);
                             composer.Z(remembered);
                         }
                         a3.a_2 onClick = (a3.a_2) remembered;
@@ -272,7 +270,7 @@ public final class TokenScreenLambda implements a3.f_2 {
                         composer.Q(-86894068);
                         Object rememberedLeading = composer.G();
                         if (rememberedLeading == empty) {
-                            rememberedLeading = new StateActionLambda(7, state);
+                            rememberedLeading = new StateUpdater(7, state);
                             composer.Z(rememberedLeading);
                         }
                         a3.a_2 leadingAction = (a3.a_2) rememberedLeading;
@@ -282,7 +280,7 @@ public final class TokenScreenLambda implements a3.f_2 {
                         composer.Q(-86891859);
                         Object rememberedMiddle = composer.G();
                         if (rememberedMiddle == empty) {
-                            rememberedMiddle = new StateActionLambda(8, (G.c0_2) payload);
+                            rememberedMiddle = new StateUpdater(8, (G.c0_2) payload);
                             composer.Z(rememberedMiddle);
                         }
                         a3.a_2 middleAction = (a3.a_2) rememberedMiddle;

@@ -3,7 +3,7 @@ package app.quiz;
 /**
  * A question whose expected reply is the boolean answer.
  */
-public final class TrueFalse implements Question {
+public final class TrueFalse implements QuestionEntry {
     public final String id;
     public final String question;
     public final String explanation;
