@@ -92,16 +92,19 @@ class QuizServer(seed: JSONObject) : AutoCloseable {
         path.size == 4 && path[1] == "assignments" && path[3] == "generate" -> generate(user, path[2])
         path.size == 3 && path[1] == "payloads" -> payload(user, path[2])
         path.size == 4 && path[1] == "payloads" && path[3] == "result" -> result(user, path[2], body)
-        path == listOf("mcp-tokens") && method == "GET" -> 200 to JSONObject().put("tokens", JSONArray(user.tokens.map { JSONObject(it, arrayOf("id", "label", "scopes", "expiresAt")) }))
+        // A freshly created token carries its plain value in the next list, and never after.
+        path == listOf("mcp-tokens") && method == "GET" -> 200 to JSONObject().put("tokens", JSONArray(user.tokens.map {
+            JSONObject(it, arrayOf("id", "label", "scopes", "expiresAt")).apply { if (it.remove("fresh") == true) put("token", it.getString("token")) }
+        }))
         path == listOf("mcp-tokens") && method == "POST" -> {
             if (user.tokens.size >= 3) {
                 409 to error("At most three MCP tokens can exist.")
             } else {
                 val token = JSONObject().put("id", "tok-" + UUID.randomUUID()).put("label", body.optString("label"))
                     .put("scopes", body.optJSONArray("scopes") ?: JSONArray()).put("expiresAt", Instant.now().plusSeconds(2_592_000).toString())
-                    .put("token", "mcp_" + UUID.randomUUID().toString().replace("-", ""))
+                    .put("token", "mcp_" + UUID.randomUUID().toString().replace("-", "")).put("fresh", true)
                 user.tokens += token
-                201 to token
+                201 to JSONObject(token, arrayOf("id", "label", "scopes", "expiresAt", "token"))
             }
         }
         path.size == 2 && path[0] == "mcp-tokens" && method == "DELETE" ->

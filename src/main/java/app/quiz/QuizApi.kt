@@ -43,7 +43,8 @@ object QuizApi {
         val sections = json.optJSONArray("sections") ?: JSONArray()
         val score = json.optJSONObject("score")?.let { parseReview(it) }
         return QuizLoadResult.Loaded(
-            StudySession(json.getString("id"), json.optString("status"), list, (0 until sections.length()).map { parseSection(sections.getJSONObject(it)) }, score)
+            StudySession(json.getString("id"), json.optString("status"), list,
+                QuestionList().apply { for (index in 0 until sections.length()) add(parseSection(sections.getJSONObject(index))) }, score)
         )
     }
 

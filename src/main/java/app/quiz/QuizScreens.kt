@@ -7,6 +7,7 @@ import android.content.ClipboardManager
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
@@ -14,6 +15,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -375,6 +377,40 @@ fun McpAccessScreen(session: Session, onBack: () -> Unit) {
     }
 }
 
+// The MCP screen whose list, cards and bar are the compiled pieces TokenScreenContentLambda and
+// ScaffoldContent. The pieces share these states: the pending operation (null, "create" or a token
+// id), the tokens, the message, loading, and the number of finished operations.
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun McpTokenScreen(session: Session, onBack: () -> Unit) {
+    val context = LocalContext.current
+    val pending = remember { G.c0_2.of(null) }
+    val tokens = remember { G.c0_2.of(null) }
+    val message = remember { G.c0_2.of(null) }
+    val loading = remember { G.c0_2.of(true) }
+    val updateCount = remember { G.c0_2.of(0) }
+
+    // The snippet is built as McpAccessScreen builds it.
+    val mcpUrl = "https://www.quizzly.example/openai-poc".trimEnd('/') + "/mcp"
+    val plainToken = (tokens.value as List<AccessTokenEntry>?)?.firstOrNull { it.token != null }?.token
+    val configSnippet = "[mcp_servers.quizzly]\nurl = \"$mcpUrl\"\nhttp_headers = { \"Authorization\" = \"Bearer " +
+        (plainToken ?: "<YOUR_TOKEN>") + "\" }"
+
+    LaunchedEffect(updateCount.value, session.token) {
+        McpTokenLoader(session, loading as MutableState<Boolean>, tokens as MutableState<List<McpAccessToken>?>, message as MutableState<String?>)
+    }
+    LaunchedEffect(pending.value) {
+        McpTokenOperation(session, pending as MutableState<String?>, message as MutableState<String?>, updateCount as MutableState<Int>)
+    }
+
+    Scaffold(
+        topBar = O.a_2(0, ScaffoldContent(a3.a_2 { onBack() }, 1), true) as @Composable () -> Unit,
+        contentWindowInsets = WindowInsets(0, 0, 0, 0),
+        content = O.a_2(0, TokenScreenContentLambda(configSnippet, context, pending, tokens, message, loading), true)
+            as @Composable (PaddingValues) -> Unit
+    )
+}
+
 @Composable
 fun QuizPlayScreen(
     quiz: GeneratedQuiz,
@@ -572,6 +608,13 @@ fun QuizHome(session: Session, quizId: String?, onQuizIdConsumed: () -> Unit, on
     var pendingStartId by remember { mutableStateOf<String?>(null) }
     var openQuizId by remember { mutableStateOf<String?>(null) }
     var showMcpAccess by remember { mutableStateOf(false) }
+    val accountLoading = remember { mutableStateOf(false) }
+    val account = remember { mutableStateOf<AccountSnapshot?>(null) }
+
+    // Registers this device for notifications and refreshes the account; a signed-out answer signs out.
+    LaunchedEffect(session.token) {
+        AccountLoader(accountLoading, context, session, account, onSignOut)
+    }
 
     LaunchedEffect(refreshKey, session.token) {
         loading = true
@@ -595,7 +638,7 @@ fun QuizHome(session: Session, quizId: String?, onQuizIdConsumed: () -> Unit, on
     // The screens take priority in this order: MCP access, then an open quiz, then the list. The
     // early returns keep the others from composing.
     if (showMcpAccess) {
-        McpAccessScreen(session, onBack = { showMcpAccess = false })
+        McpTokenScreen(session, onBack = { showMcpAccess = false })
         return
     }
 
@@ -811,6 +854,10 @@ fun QuizReviewScreen(quiz: GeneratedQuiz, onClose: () -> Unit) {
 fun QuizStartScreen(quiz: GeneratedQuiz, speaker: TextSpeaker, onStart: () -> Unit) {
     Column(Modifier.fillMaxSize().padding(horizontal = 20.dp)) {
         LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(14.dp)) {
+            // The study sections come first, drawn by their compiled card piece.
+            @Suppress("UNCHECKED_CAST")
+            items(quiz.sections.size, itemContent = O.a_2(0, QuizItemContent(quiz.sections as java.util.AbstractList<*>, speaker, 2), true)
+                as @Composable LazyItemScope.(Int) -> Unit)
             items(quiz.questions) { question ->
                 Text(question.prompt)
                 question.pronunciation?.let { PronunciationButton(speaker, it) }

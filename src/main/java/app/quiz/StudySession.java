@@ -11,10 +11,10 @@ public final class StudySession implements GeneratedQuiz {
     public final String payloadId;
     public final String status;
     public final QuestionList questions;
-    public final List<StudySection> sections;
+    public final QuestionList sections;
     public final QuizReview score;
 
-    public StudySession(String payloadId, String status, QuestionList questions, List<StudySection> sections, QuizReview score) {
+    public StudySession(String payloadId, String status, QuestionList questions, QuestionList sections, QuizReview score) {
         this.payloadId = payloadId;
         this.status = status;
         this.questions = questions;
@@ -44,6 +44,7 @@ public final class StudySession implements GeneratedQuiz {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public List<StudySection> getSections() {
         return sections;
     }

@@ -1,0 +1,41 @@
+package app.quiz
+
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import org.junit.rules.ExternalResource
+import quizserver.QuizServer
+import java.io.File
+
+/** Starts the quiz server stand-in with the sample data and points the app at it. */
+class ServerRule : ExternalResource() {
+    lateinit var server: QuizServer
+
+    override fun before() {
+        server = QuizServer.start(File("stubs/server/sample-data.json"))
+    }
+
+    override fun after() {
+        server.close()
+        System.clearProperty("quiz.server")
+    }
+}
+
+fun ComposeTestRule.waitForText(text: String, substring: Boolean = false) =
+    waitUntil(10_000) { onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+
+fun ComposeTestRule.waitForNoText(text: String) = waitUntil(10_000) { onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() }
+
+fun ComposeTestRule.field(label: String): SemanticsNodeInteraction = onNode(hasText(label) and hasSetTextAction())
+
+fun ComposeTestRule.button(label: String): SemanticsNodeInteraction = onNode(hasText(label) and !hasSetTextAction())
+
+fun ComposeTestRule.signIn(email: String = "ada@example.com", password: String = "secret") {
+    field("Email").performTextInput(email)
+    field("Password").performTextInput(password)
+    button("Sign in").performClick()
+}
