@@ -6,13 +6,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements Function2, Function3, Function4 {
+public final class a_2 implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
     public final int key;
     public final Object block;
 
     public a_2(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
+    }
+
+    /** The arity of the body, which Kotlin's casts to function types check. */
+    @Override
+    public int getArity() {
+        return block instanceof a3.e_2 ? 2 : block instanceof a3.f_2 ? 3 : 4;
     }
 
     @Override

@@ -78,24 +78,12 @@ class AuthTest {
 
     @Test
     fun loginTurnsEachServerAnswerIntoItsResult() {
-        assertEquals(LoginError("Unable to authenticate. Please try again."), answering(401, """{"error":{}}"""))
-        assertEquals(LoginError("The server returned an invalid session."), answering(200, """{"accountId":"a"}"""))
-        assertEquals(LoginError("The server returned an invalid session."), answering(200, """{"token":"t"}"""))
+        fun login(status: Int, body: String) = answering(status, body) { AuthService.login("login", "a", "b") }
+        assertEquals(LoginError("Unable to authenticate. Please try again."), login(401, """{"error":{}}"""))
+        assertEquals(LoginError("The server returned an invalid session."), login(200, """{"accountId":"a"}"""))
+        assertEquals(LoginError("The server returned an invalid session."), login(200, """{"token":"t"}"""))
         val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         System.setProperty("quiz.server", "http://127.0.0.1:${http.address.port}")
         assertEquals(LoginError("The development server is unavailable."), AuthService.login("login", "a", "b"))
-    }
-
-    /** The login result when the server answers every request with this status and body. */
-    private fun answering(status: Int, body: String): AuthResult {
-        val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        http.createContext("/") { it.sendResponseHeaders(status, body.length.toLong()); it.responseBody.use { out -> out.write(body.toByteArray()) } }
-        http.start()
-        System.setProperty("quiz.server", "http://127.0.0.1:${http.address.port}")
-        return try {
-            AuthService.login("login", "a", "b")
-        } finally {
-            http.stop(0)
-        }
     }
 }

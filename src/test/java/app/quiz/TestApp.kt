@@ -7,9 +7,11 @@ import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import com.sun.net.httpserver.HttpServer
 import org.junit.rules.ExternalResource
 import quizserver.QuizServer
 import java.io.File
+import java.net.InetSocketAddress
 
 /** Starts the quiz server stand-in with the sample data and points the app at it. */
 class ServerRule : ExternalResource() {
@@ -39,3 +41,20 @@ fun ComposeTestRule.signIn(email: String = "ada@example.com", password: String =
     field("Password").performTextInput(password)
     button("Sign in").performClick()
 }
+
+/** Runs block while a server that answers every request with this status and body is the app's server. */
+fun <T> answering(status: Int, body: String, block: () -> T): T {
+    val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    http.createContext("/") { it.sendResponseHeaders(status, body.length.toLong()); it.responseBody.use { out -> out.write(body.toByteArray()) } }
+    http.start()
+    System.setProperty("quiz.server", "http://127.0.0.1:${http.address.port}")
+    return try {
+        block()
+    } finally {
+        http.stop(0)
+    }
+}
+
+/** A session that the server stand-in accepts, as signing in gives it. */
+fun signedIn(email: String = "ada@example.com", password: String = "secret") =
+    (AuthService.login("login", email, password) as LoginSuccess).session
