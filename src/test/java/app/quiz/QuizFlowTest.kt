@@ -84,7 +84,9 @@ class QuizFlowTest {
         compose.waitUntil(10_000) { top("Greetings") > top("Weather") }
         val saved = server.server.users.getValue("ada@example.com").payloads.first { it.getString("id") == "p-greetings" }
         assertEquals("solved", saved.getString("status"))
-        assertEquals("gute nacht", saved.getJSONObject("lastResult").getJSONArray("answers").getJSONObject(2).getString("answered").lowercase())
+        val shortAnswer = saved.getJSONObject("lastResult").getJSONArray("answers").getJSONObject(2)
+        assertEquals("\uFF47ute NACHT", shortAnswer.getString("answered"))
+        assertTrue(shortAnswer.getBoolean("correct"))
     }
 
     @Test
