@@ -43,9 +43,15 @@ fun ComposeTestRule.signIn(email: String = "ada@example.com", password: String =
 }
 
 /** Runs block while a server that answers every request with this status and body is the app's server. */
-fun <T> answering(status: Int, body: String, block: () -> T): T {
+fun <T> answering(status: Int, body: String, block: () -> T): T = answeringWith(status, body, {}, block)
+
+fun <T> answeringWith(status: Int, body: String, onRequest: () -> Unit, block: () -> T): T {
     val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-    http.createContext("/") { it.sendResponseHeaders(status, body.length.toLong()); it.responseBody.use { out -> out.write(body.toByteArray()) } }
+    http.createContext("/") {
+        onRequest()
+        it.sendResponseHeaders(status, body.length.toLong())
+        it.responseBody.use { out -> out.write(body.toByteArray()) }
+    }
     http.start()
     System.setProperty("quiz.server", "http://127.0.0.1:${http.address.port}")
     return try {
