@@ -3,6 +3,6 @@ package lambdas;
 
 public final class ComposableCache {
     public static O.a_2 rememberLambda(int key, Object block, runtime.Composer composer) {
-        return new O.a_2(key, block, true);
+        return O.f_2.b(key, block, (G.p_2) composer);
     }
 }
