@@ -10,6 +10,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,6 +75,16 @@ class AuthTest {
         compose.waitForText("Quizzly Quiz")
         compose.activityRule.scenario.recreate()
         compose.onNodeWithText("Quizzly Quiz").assertIsDisplayed()
+    }
+
+    @Test
+    fun registersTheDeviceForNotificationsAndReadsTheAccount() {
+        compose.signIn()
+        compose.waitUntil(10_000) { server.server.users.getValue("ada@example.com").pushTokens.size == 1 }
+        val session = signedIn()
+        assertEquals(1, (session.FetchAccountCall() as AccountRefreshResult.Success).account.credits)
+        assertSame(AccountRefreshResult.SignedOut, AuthSession("stale", "", "", "").FetchAccountCall())
+        assertSame(AccountRefreshResult.Unavailable, answering(500, "") { session.FetchAccountCall() })
     }
 
     @Test

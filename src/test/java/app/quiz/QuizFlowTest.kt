@@ -1,6 +1,5 @@
 package app.quiz
 
-import android.content.Intent
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasText
@@ -8,7 +7,6 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -35,21 +33,13 @@ class QuizFlowTest {
 
     private val context get() = ApplicationProvider.getApplicationContext<android.app.Application>()
 
-    /** Launches MainActivity signed in, with the quiz id a notification would hand in. */
-    private fun launch(quizId: String? = null, session: Session = signedIn()): ActivityScenario<MainActivity> {
-        saveSession(context, session)
-        val intent = Intent(context, MainActivity::class.java)
-        quizId?.let { intent.putExtra(MainActivity.EXTRA_QUIZ_ID, it) }
-        return ActivityScenario.launch(intent)
-    }
-
     private fun top(text: String) = compose.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top
 
     private fun open(title: String) = compose.onNode(hasText("Open") and hasAnySibling(hasText(title))).performClick()
 
     @Test
     fun listsUnsolvedQuizzesBeforeSolvedOnesWithOpenOrTheUpdateNotice() {
-        launch()
+        launchSignedIn()
         compose.waitForText("Animals")
         val order = listOf("Colours", "Numbers", "Greetings", "Dialogues", "Weather", "Animals").map(::top)
         assertEquals(order.sorted(), order)
@@ -59,7 +49,7 @@ class QuizFlowTest {
 
     @Test
     fun playsAQuizSavesTheResultAndListsItSolved() {
-        launch()
+        launchSignedIn()
         compose.waitForText("Greetings")
         open("Greetings")
         compose.waitForText("Start quiz (3)")
@@ -91,7 +81,7 @@ class QuizFlowTest {
 
     @Test
     fun opensASolvedQuizInReviewWithItsScore() {
-        launch()
+        launchSignedIn()
         compose.waitForText("Animals")
         open("Animals")
         compose.waitForText("Quiz review")
@@ -101,20 +91,20 @@ class QuizFlowTest {
 
     @Test
     fun aLaunchingQuizIdOpensThatQuizOnceAndANewAssignmentAsksFirst() {
-        launch("p-greetings").use { scenario ->
+        launchSignedIn("p-greetings").use { scenario ->
             compose.waitForText("Start quiz (3)")
             scenario.onActivity { assertNull(it.intent.getStringExtra(MainActivity.EXTRA_QUIZ_ID)) }
         }
-        launch("a-colours").use {
+        launchSignedIn("a-colours").use {
             compose.waitForText("Start quiz?")
         }
     }
 
     @Test
     fun showsExpiredAndUnavailableQuizzesAndSignsOutARejectedSession() {
-        launch("p-gone").use { compose.waitForText("This quiz has expired.") }
-        launch("p-bob").use { compose.waitForText("This quiz is no longer available.") }
-        launch(session = AuthSession("stale", "ada@example.com", "acc-ada", "")).use {
+        launchSignedIn("p-gone").use { compose.waitForText("This quiz has expired.") }
+        launchSignedIn("p-bob").use { compose.waitForText("This quiz is no longer available.") }
+        launchSignedIn(session = AuthSession("stale", "ada@example.com", "acc-ada", "")).use {
             compose.waitForText("Quizzly Quiz")
             assertNull(loadSession(context))
         }

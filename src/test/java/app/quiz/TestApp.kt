@@ -7,6 +7,9 @@ import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import android.content.Intent
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import com.sun.net.httpserver.HttpServer
 import org.junit.rules.ExternalResource
 import quizserver.QuizServer
@@ -64,3 +67,12 @@ fun <T> answeringWith(status: Int, body: String, onRequest: () -> Unit, block: (
 /** A session that the server stand-in accepts, as signing in gives it. */
 fun signedIn(email: String = "ada@example.com", password: String = "secret") =
     (AuthService.login("login", email, password) as LoginSuccess).session
+
+/** Launches MainActivity signed in, with the quiz id that a notification would hand in. */
+fun launchSignedIn(quizId: String? = null, session: Session = signedIn()): ActivityScenario<MainActivity> {
+    val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+    saveSession(context, session)
+    val intent = Intent(context, MainActivity::class.java)
+    quizId?.let { intent.putExtra(MainActivity.EXTRA_QUIZ_ID, it) }
+    return ActivityScenario.launch(intent)
+}
