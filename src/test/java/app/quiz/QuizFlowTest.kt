@@ -101,6 +101,18 @@ class QuizFlowTest {
     }
 
     @Test
+    fun offersRetryWhenTheListCannotBeLoaded() {
+        val session = signedIn()
+        answering(500, "") {
+            launchSignedIn(session = session)
+            compose.waitForText("The quizzes could not be loaded.")
+        }
+        System.setProperty("quiz.server", server.server.url)
+        compose.onNodeWithText("Retry").performClick()
+        compose.waitForText("Greetings")
+    }
+
+    @Test
     fun showsExpiredAndUnavailableQuizzesAndSignsOutARejectedSession() {
         launchSignedIn("p-gone").use { compose.waitForText("This quiz has expired.") }
         launchSignedIn("p-bob").use { compose.waitForText("This quiz is no longer available.") }
