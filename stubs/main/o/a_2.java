@@ -7,7 +7,6 @@ public final class a_2 {
     }
 
     public static void e(int keyHash, G.p_2 composer, int value, q0.h_2 setter) {
-        composer.Z(keyHash);
-        composer.c.apply(value, setter);
+        keyhash.KeyHashes.updateKeyHash(keyHash, composer, value, setter);
     }
 }

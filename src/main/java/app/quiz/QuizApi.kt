@@ -7,7 +7,6 @@ import httpclient.HttpClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.json.JSONArray
 import org.json.JSONObject
 import java.time.Instant
@@ -144,7 +143,7 @@ object PushTokenRegistrar {
 private val plainClient: OkHttpClient get() = QuizApi.shortTimeoutClient.client
 
 private fun get(token: String, url: String) =
-    plainClient.newCall(Request.Builder().url(url).header("Authorization", "Bearer $token").build()).execute()
+    plainClient.newCall(QuizApi.createAuthorizedApiRequest(token, url).b.build()).execute()
 
 fun fetchAccount(session: AuthSession): AccountRefreshResult = runCatching {
     get(session.token, STUDY_API + "account").use { response ->

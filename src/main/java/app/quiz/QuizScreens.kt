@@ -307,6 +307,17 @@ fun LoadingText(text: String, modifier: Modifier = Modifier) {
     }
 }
 
+// The configuration snippet of the MCP screens, with the plain token where the list has one.
+fun mcpConfigSnippet(tokens: List<AccessTokenEntry>?): String {
+    // Trailing slashes are trimmed first so there is exactly one slash before "mcp".
+    val mcpUrl = "https://www.quizzly.example/openai-poc".trimEnd('/') + "/mcp"
+    // Only a freshly created token carries its plain value.
+    val plainToken = tokens?.firstOrNull { it.token != null }?.token
+    // The snippet falls back to a placeholder when no token in the list carries its plain value.
+    return "[mcp_servers.quizzly]\nurl = \"$mcpUrl\"\nhttp_headers = { \"Authorization\" = \"Bearer " +
+        (plainToken ?: "<YOUR_TOKEN>") + "\" }"
+}
+
 @Composable
 fun McpAccessScreen(session: Session, onBack: () -> Unit) {
     val context = LocalContext.current
@@ -316,13 +327,7 @@ fun McpAccessScreen(session: Session, onBack: () -> Unit) {
     var error by remember { mutableStateOf<String?>(null) }
     var refreshKey by remember { mutableStateOf(0) }
 
-    // Trailing slashes are trimmed first so there is exactly one slash before "mcp".
-    val mcpUrl = "https://www.quizzly.example/openai-poc".trimEnd('/') + "/mcp"
-    // Only a freshly created token carries its plain value.
-    val plainToken = tokens?.firstOrNull { it.token != null }?.token
-    // The snippet falls back to a placeholder when no token in the list carries its plain value.
-    val configSnippet = "[mcp_servers.quizzly]\nurl = \"$mcpUrl\"\nhttp_headers = { \"Authorization\" = \"Bearer " +
-        (plainToken ?: "<YOUR_TOKEN>") + "\" }"
+    val configSnippet = mcpConfigSnippet(tokens)
 
     // This reloads whenever refreshKey or the session token changes. On failure the previously
     // loaded tokens stay shown next to the error.
@@ -390,11 +395,7 @@ fun McpTokenScreen(session: Session, onBack: () -> Unit) {
     val loading = remember { G.c0_2.of(true) }
     val updateCount = remember { G.c0_2.of(0) }
 
-    // The snippet is built as McpAccessScreen builds it.
-    val mcpUrl = "https://www.quizzly.example/openai-poc".trimEnd('/') + "/mcp"
-    val plainToken = (tokens.value as List<AccessTokenEntry>?)?.firstOrNull { it.token != null }?.token
-    val configSnippet = "[mcp_servers.quizzly]\nurl = \"$mcpUrl\"\nhttp_headers = { \"Authorization\" = \"Bearer " +
-        (plainToken ?: "<YOUR_TOKEN>") + "\" }"
+    val configSnippet = mcpConfigSnippet(tokens.value as List<AccessTokenEntry>?)
 
     LaunchedEffect(updateCount.value, session.token) {
         McpTokenLoader(session, loading as MutableState<Boolean>, tokens as MutableState<List<McpAccessToken>?>, message as MutableState<String?>)
