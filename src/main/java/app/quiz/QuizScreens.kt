@@ -6,6 +6,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
@@ -227,6 +228,7 @@ fun MessageScreen(message: String, buttonLabel: String, onBack: () -> Unit, modi
     }
 }
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun AnswerFeedback(correct: Boolean, question: QuestionEntry) {
     // This assumes correctIndex lies within options.
@@ -236,12 +238,11 @@ fun AnswerFeedback(correct: Boolean, question: QuestionEntry) {
         is ShortAnswerQuestion -> question.answer
     }
 
-    Card(colors = CardDefaults.cardColors(containerColor = Color(if (correct) 0xFFE5F5EC else 0xFFFFEDEA))) {
-        Column(Modifier.fillMaxWidth().padding(16.dp)) {
-            Text(if (correct) "Correct" else "Not quite", fontWeight = FontWeight.SemiBold)
-            Text("Answer: $correctAnswer")
-        }
-    }
+    // The verdict, the right answer when wrong, and the explanation are drawn by the compiled card piece.
+    Card(
+        colors = CardDefaults.cardColors(containerColor = Color(if (correct) 0xFFE5F5EC else 0xFFFFEDEA)),
+        content = O.a_2(0, QuizCardContent(correct, correctAnswer, question), true) as @Composable ColumnScope.() -> Unit
+    )
 }
 
 @Composable
@@ -698,6 +699,7 @@ fun QuizHome(session: Session, quizId: String?, onQuizIdConsumed: () -> Unit, on
     }
 }
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun QuizProgressList(
     items: List<QuizListItem>,
@@ -714,12 +716,18 @@ fun QuizProgressList(
         modifier.fillMaxSize().padding(horizontal = 18.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp)
     ) {
+        // The headers, the empty notices and the end spacer are the compiled list items.
+        item(content = ChatTheme.lambdaSlot18 as @Composable LazyItemScope.() -> Unit)
+        if (openItems.isEmpty()) item(content = ChatTheme.lambdaSlot19 as @Composable LazyItemScope.() -> Unit)
         items(openItems) { item ->
             ItemTag(item) { onOpen(item) }
         }
+        item(content = ChatTheme.lambdaSlot20 as @Composable LazyItemScope.() -> Unit)
+        if (solvedItems.isEmpty()) item(content = ChatTheme.lambdaSlot21 as @Composable LazyItemScope.() -> Unit)
         items(solvedItems) { item ->
             ItemTag(item) { onReview(item) }
         }
+        item(content = ChatTheme.lambdaSlot22 as @Composable LazyItemScope.() -> Unit)
     }
 }
 
@@ -757,25 +765,19 @@ fun QuizLoader(token: String, quizId: String, onSessionExpired: () -> Unit, onCl
     }
 }
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ItemTag(item: QuizListItem, onClick: () -> Unit) {
-    // Only quiz formats up to version 2 with known question types can be opened.
+    // Only quiz formats up to version 2 with known question types can be opened. An empty
+    // questionTypes list passes the type check.
     val supported = item.version <= 2 && QuizSupport.supportedTypes.containsAll(item.questionTypes)
 
-    Card(colors = CardDefaults.cardColors(containerColor = Color(0xFFF7F5FF))) {
-        Column(Modifier.fillMaxWidth().padding(16.dp)) {
-            Text(item.title, fontWeight = FontWeight.SemiBold)
-            // Unsupported quizzes show a notice instead of an Open button. An empty questionTypes
-            // list passes the type check.
-            if (supported) {
-                TextButton(onClick = onClick) {
-                    Text("Open")
-                }
-            } else {
-                Text("Update the app to open this quiz.", color = Color.DarkGray)
-            }
-        }
-    }
+    // The title, the status line and the Create or Open button, disabled when unsupported, are
+    // drawn by the compiled card piece.
+    Card(
+        colors = CardDefaults.cardColors(containerColor = Color(0xFFF7F5FF)),
+        content = O.a_2(0, QuizCardContent(a3.a_2 { onClick() }, supported, item), true) as @Composable ColumnScope.() -> Unit
+    )
 }
 
 @Composable
@@ -827,6 +829,7 @@ fun QuizResultScreen(
     }
 }
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun QuizReviewScreen(quiz: GeneratedQuiz, onClose: () -> Unit) {
     // Review requires a score and throws if it is missing. It is only reached for solved quizzes.
@@ -840,10 +843,10 @@ fun QuizReviewScreen(quiz: GeneratedQuiz, onClose: () -> Unit) {
             color = primaryColor,
             style = MaterialTheme.typography.headlineLarge
         )
+        // Each question with Correct or Incorrect from the saved answers, drawn by its compiled row piece.
         LazyColumn(Modifier.weight(1f)) {
-            items(quiz.questions) { question ->
-                Text(question.prompt, modifier = Modifier.padding(vertical = 8.dp))
-            }
+            items(quiz.questions.size, itemContent = O.a_2(0, QuizItemContent(quiz.questions as java.util.AbstractList<*>, score, 1), true)
+                as @Composable LazyItemScope.(Int) -> Unit)
         }
         Button(onClick = onClose, modifier = Modifier.fillMaxWidth()) {
             Text("Close")

@@ -63,7 +63,8 @@ class AuthTest {
         compose.onNodeWithText("Passwords do not match.").assertIsDisplayed()
         compose.field("Password").performTextReplacement("pass2")
         compose.button("Create account").performClick()
-        compose.waitForText("Sign out")
+        compose.waitForText("No quiz has been assigned yet. You will receive a notification when one is ready.")
+        compose.onNodeWithText("Completed quizzes will appear here.").assertIsDisplayed()
         assertEquals("new@example.com", server.server.users.getValue("new@example.com").id)
     }
 

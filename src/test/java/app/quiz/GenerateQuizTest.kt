@@ -33,7 +33,7 @@ class GenerateQuizTest {
 
     private fun start(title: String) {
         compose.waitForText(title)
-        compose.onNode(hasText("Open") and hasAnySibling(hasText(title))).performClick()
+        compose.onNode(hasText("Create") and hasAnySibling(hasText(title))).performClick()
         compose.onNodeWithText("Start quiz?").assertExists()
     }
 

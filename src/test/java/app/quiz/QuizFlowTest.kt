@@ -1,6 +1,8 @@
 package app.quiz
 
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -38,13 +40,18 @@ class QuizFlowTest {
     private fun open(title: String) = compose.onNode(hasText("Open") and hasAnySibling(hasText(title))).performClick()
 
     @Test
-    fun listsUnsolvedQuizzesBeforeSolvedOnesWithOpenOrTheUpdateNotice() {
+    fun listsUnsolvedQuizzesBeforeSolvedOnesWithTheirStatusAndButton() {
         launchSignedIn()
         compose.waitForText("Animals")
-        val order = listOf("Colours", "Numbers", "Greetings", "Dialogues", "Weather", "Animals").map(::top)
+        val order = listOf("Today's quizzes", "Colours", "Numbers", "Greetings", "Dialogues", "Weather", "Past quizzes", "Animals", "Family").map(::top)
         assertEquals(order.sorted(), order)
-        compose.onNodeWithText("Update the app to open this quiz.").assertIsDisplayed()
-        compose.onNode(hasText("Open") and hasAnySibling(hasText("Greetings"))).assertIsDisplayed()
+        compose.onNode(hasText("Assigned · Create when you are ready") and hasAnySibling(hasText("Colours"))).assertIsDisplayed()
+        compose.onNode(hasText("Create") and hasAnySibling(hasText("Colours"))).assertIsEnabled()
+        compose.onNode(hasText("Ready to start") and hasAnySibling(hasText("Greetings"))).assertIsDisplayed()
+        compose.onNode(hasText("App update required") and hasAnySibling(hasText("Dialogues"))).assertIsDisplayed()
+        compose.onNode(hasText("Open") and hasAnySibling(hasText("Dialogues"))).assertIsNotEnabled()
+        compose.onNode(hasText("Completed") and hasAnySibling(hasText("Animals"))).assertIsDisplayed()
+        compose.onNodeWithText("Completed · available until 2099-02-01T00:00:00Z").assertIsDisplayed()
     }
 
     @Test
@@ -57,16 +64,18 @@ class QuizFlowTest {
         compose.onNodeWithText("1 / 3").assertIsDisplayed()
         compose.onNodeWithText("Hello").performClick()
         compose.onNodeWithText("Check").performClick()
-        compose.onNodeWithText("Correct").assertIsDisplayed()
+        compose.onNodeWithText("Correct ✓").assertIsDisplayed()
+        compose.onNodeWithText("Hallo is hello.").assertIsDisplayed()
         compose.onNodeWithText("Next").performClick()
         compose.onNodeWithText("True").performClick()
         compose.onNodeWithText("Check").performClick()
         compose.onNodeWithText("Not quite").assertIsDisplayed()
         compose.onNodeWithText("Answer: False").assertIsDisplayed()
+        compose.onNodeWithText("Tschüss means bye.").assertIsDisplayed()
         compose.onNodeWithText("Next").performClick()
         compose.field("Your answer").performTextInput(" \uFF47ute NACHT ")
         compose.onNodeWithText("Check").performClick()
-        compose.onNodeWithText("Correct").assertIsDisplayed()
+        compose.onNodeWithText("Correct ✓").assertIsDisplayed()
         compose.onNodeWithText("Finish").performClick()
         compose.onNodeWithText("2 / 3").assertIsDisplayed()
         compose.waitForText("Result saved")
@@ -80,13 +89,13 @@ class QuizFlowTest {
     }
 
     @Test
-    fun opensASolvedQuizInReviewWithItsScore() {
+    fun opensASolvedQuizInReviewWithItsScoreAndEachAnswerMarked() {
         launchSignedIn()
         compose.waitForText("Animals")
         open("Animals")
         compose.waitForText("Quiz review")
         compose.onNodeWithText("1 / 2").assertIsDisplayed()
-        compose.onNodeWithText("Cat in German?").assertIsDisplayed()
+        assertTrue(top("Hund means dog.") < top("Correct") && top("Correct") < top("Cat in German?") && top("Cat in German?") < top("Incorrect"))
     }
 
     @Test
