@@ -699,7 +699,6 @@ fun QuizHome(session: Session, quizId: String?, onQuizIdConsumed: () -> Unit, on
     }
 }
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun QuizProgressList(
     items: List<QuizListItem>,
@@ -717,17 +716,18 @@ fun QuizProgressList(
         verticalArrangement = Arrangement.spacedBy(10.dp)
     ) {
         // The headers, the empty notices and the end spacer are the compiled list items.
-        item(content = ChatTheme.lambdaSlot18 as @Composable LazyItemScope.() -> Unit)
-        if (openItems.isEmpty()) item(content = ChatTheme.lambdaSlot19 as @Composable LazyItemScope.() -> Unit)
+        val list = s.f_2(this)
+        s.f_2.a(list, ChatTheme.lambdaSlot18)
+        if (openItems.isEmpty()) s.f_2.a(list, ChatTheme.lambdaSlot19)
         items(openItems) { item ->
             ItemTag(item) { onOpen(item) }
         }
-        item(content = ChatTheme.lambdaSlot20 as @Composable LazyItemScope.() -> Unit)
-        if (solvedItems.isEmpty()) item(content = ChatTheme.lambdaSlot21 as @Composable LazyItemScope.() -> Unit)
+        s.f_2.a(list, ChatTheme.lambdaSlot20)
+        if (solvedItems.isEmpty()) s.f_2.a(list, ChatTheme.lambdaSlot21)
         items(solvedItems) { item ->
             ItemTag(item) { onReview(item) }
         }
-        item(content = ChatTheme.lambdaSlot22 as @Composable LazyItemScope.() -> Unit)
+        s.f_2.a(list, ChatTheme.lambdaSlot22)
     }
 }
 
