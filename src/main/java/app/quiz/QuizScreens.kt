@@ -622,6 +622,7 @@ fun QuizHome(session: Session, quizId: String?, onQuizIdConsumed: () -> Unit, on
         loading = true
         runCatching { loadQuizzes(context, session) }
             .onSuccess { if (it == null) onSignOut() else quizzes = it }
+            .onFailure { quizzes = null }
         loading = false
     }
 

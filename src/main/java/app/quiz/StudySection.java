@@ -31,8 +31,9 @@ public final class StudySection {
     }
 
     public final int hashCode() {
-        // For example, a heading hash of 2 and a blocks hash of 5 give 2 × 31 + 5 = 67.
-        return (this.heading.hashCode() * 31) + this.blocks.hashCode();
+        // For example, a heading hash of 2 and a blocks hash of 5 give 2 × 31 + 5 = 67; a missing
+        // heading hashes as 0.
+        return ((this.heading == null ? 0 : this.heading.hashCode()) * 31) + this.blocks.hashCode();
     }
 
     public final java.lang.String toString() {

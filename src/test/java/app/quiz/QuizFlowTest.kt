@@ -160,6 +160,7 @@ class QuizFlowTest {
         assertEquals(SpeechCue("ja", "de-DE", 1f), truth.pronunciation)
         assertEquals("x", (short as ShortAnswer).answer)
         assertEquals(StudySection("H", listOf(TextBlock("t"), SpeakableText("Hallo", "Hello", SpeechCue("Hallo", "de-DE", 0.5f)))), quiz.sections[0])
+        assertEquals(1, setOf(StudySection(null, listOf<Any>()), StudySection(null, listOf<Any>())).size)
         assertSame(QuizLoadResult.UpdateRequired, QuizApi.parseQuizPayload("""{"id":"q","version":3,"questions":[]}"""))
         assertSame(QuizLoadResult.UpdateRequired, QuizApi.parseQuizPayload("""{"id":"q","questions":[{"id":"1","type":"essay"}]}"""))
     }
