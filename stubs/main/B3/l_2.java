@@ -1,18 +1,9 @@
-// Stand-in holder for kotlin.ResultKt (R, m), the end of buildList (g) and okhttp3's
-// MediaType.get (x).
+// Stand-in holder for the end of buildList (g) and okhttp3's MediaType.get (x).
 package B3;
 
 import java.util.List;
 
 public final class l_2 {
-    public static void R(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static Object m(Throwable exception) {
-        return new O2.j_2(exception);
-    }
-
     public static List g(Q2.b_2 list) {
         return java.util.Collections.unmodifiableList(list);
     }

@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 import app.quiz.McpAccessToken;
+import kotlin.Unit;
 
 /**
  * Click actions of the MCP screen, picked by kind: 1 copies a plain token, 2 asks to revoke a
@@ -29,6 +30,6 @@ public final class ActionLambda implements a3.a_2 {
             ClipboardManager clipboard = ((Context) target).getSystemService(ClipboardManager.class);
             clipboard.setPrimaryClip(ClipData.newPlainText(kind == 1 ? "MCP token" : "MCP configuration", (String) value));
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

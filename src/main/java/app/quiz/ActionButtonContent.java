@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.Unit;
+
 /**
  * The label of a quiz card's button: Create for a new assignment, Open for a generated quiz.
  */
@@ -22,6 +24,6 @@ public final class ActionButtonContent implements a3.f_2 {
         } else {
             D.W0_2.b(assignment instanceof CreatePayload ? "Create" : "Open", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

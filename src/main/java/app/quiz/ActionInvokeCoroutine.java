@@ -5,8 +5,8 @@ import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function0;
 import functions.SuspendFunction2;
-import results.ResultUtils;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Runs a plain action inside a coroutine. It never suspends, so invoke returns Unit directly.
@@ -26,7 +26,7 @@ public final class ActionInvokeCoroutine extends SuspendLambda implements Suspen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // An exception thrown by the action propagates to the coroutine's caller.
         this.action.invoke();
         return Unit.INSTANCE;

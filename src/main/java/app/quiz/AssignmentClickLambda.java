@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.Unit;
+
 /**
  * A click on a quiz card: a new assignment goes to onSelect, a generated quiz to onOpen.
  */
@@ -17,6 +19,6 @@ public final class AssignmentClickLambda implements a3.a_2 {
     @Override
     public final Object c() {
         (assignment instanceof CreatePayload ? onSelect : onOpen).k(assignment);
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.Unit;
+
 /**
  * Passwords field trailing icons and a dialog title, picked by index. Indexes 0 and 2 draw the
  * same icon. Index 1 wraps index 0 and index 3 wraps index 2, each in a toggle button. Any other
@@ -21,7 +23,7 @@ public final class AuthFormLambda implements a3.e_2 {
     @Override
     public final Object j(Object composerObj, Object changedObj) {
         G.W_2 emptySlot = G.l_2.a;
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         G.c0_2 state = this.passwordVisible;
         switch (this.index) {
             case 0: {

@@ -5,6 +5,11 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Posts credentials as JSON and turns every outcome into an AuthResult. Any Exception ends as a
@@ -20,7 +25,7 @@ public abstract class AuthService {
         try {
             // The request body carries only id and password.
             String requestJson = new JSONObject().put("id", id).put("password", password).toString();
-            b3.i_2.d(requestJson, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(requestJson, "toString(...)");
             B0.f_2 requestBody = a.a_2.u(requestJson, jsonMediaType);
             A0.s_2 requestBuilder = new A0.s_2();
             // endpoint is appended as given onto the fixed base path.
@@ -42,12 +47,12 @@ public abstract class AuthService {
                 try {
                     parsedBody = new JSONObject(bodyText);
                 } catch (Throwable th) {
-                    parsedBody = B3.l_2.m(th);
+                    parsedBody = ResultKt.createFailure(th);
                 }
                 // An unparsable body is treated as an empty JSON object
                 JSONObject emptyJsonObject = new JSONObject();
-                JSONObject responseJson = (JSONObject) (parsedBody instanceof O2.j_2 ? emptyJsonObject : parsedBody);
-                // When errorJson is absent, message becomes "". The K0 check then decides whether
+                JSONObject responseJson = (JSONObject) (parsedBody instanceof Result.Failure ? emptyJsonObject : parsedBody);
+                // When errorJson is absent, message becomes "". The isBlank check then decides whether
                 // the fixed text replaces it.
                 if (!response.b()) {
                     JSONObject errorJson = responseJson.optJSONObject("error");
@@ -55,7 +60,7 @@ public abstract class AuthService {
                     if (message == null) {
                         message = "";
                     }
-                    if (j3.f_2.K0(message)) {
+                    if (StringsKt.isBlank(message)) {
                         message = "Unable to authenticate. Please try again.";
                     }
                     authResult = new LoginError(message);
@@ -66,18 +71,18 @@ public abstract class AuthService {
                     String accountId = responseJson.optString("accountId");
                     String expiresAt = responseJson.optString("expiresAt");
                     AuthResult sessionResult = null;
-                    b3.i_2.b(token);
-                    // A session is built only when both token and accountId pass the K0 check.
+                    Intrinsics.checkNotNull(token);
+                    // A session is built only when both token and accountId pass the isBlank check.
                     // expiresAt is taken as is.
-                    if (!j3.f_2.K0(token)) {
-                        b3.i_2.b(accountId);
-                        if (!j3.f_2.K0(accountId)) {
-                            // The id is first passed through R0 and then lower-cased with
+                    if (!StringsKt.isBlank(token)) {
+                        Intrinsics.checkNotNull(accountId);
+                        if (!StringsKt.isBlank(accountId)) {
+                            // The id is first passed through trim and then lower-cased with
                             // Locale.ROOT, so the stored value does not depend on the device
                             // locale.
-                            String normalizedId = j3.f_2.R0(id).toString().toLowerCase(Locale.ROOT);
-                            b3.i_2.d(normalizedId, "toLowerCase(...)");
-                            b3.i_2.b(expiresAt);
+                            String normalizedId = StringsKt.trim(id).toString().toLowerCase(Locale.ROOT);
+                            Intrinsics.checkNotNullExpressionValue(normalizedId, "toLowerCase(...)");
+                            Intrinsics.checkNotNull(expiresAt);
                             AuthSession authSession = new AuthSession(token, normalizedId, accountId, expiresAt);
                             sessionResult = new LoginSuccess(authSession);
                         }
@@ -88,12 +93,12 @@ public abstract class AuthService {
                     authResult = sessionResult;
                 }
             } catch (Throwable th) {
-                // The response goes to i0.c_2.r on both paths: with the thrown value on failure,
+                // The response goes to CloseableKt.closeFinally on both paths: with the thrown value on failure,
                 // and with null on success.
-                i0.c_2.r(response, th);
+                CloseableKt.closeFinally(response, th);
                 throw th;
             }
-            i0.c_2.r(response, null);
+            CloseableKt.closeFinally(response, null);
             return authResult;
         } catch (Exception unused) {
             // Connection failures, and any Exception rethrown above, end up as this message.
@@ -108,7 +113,7 @@ public abstract class AuthService {
         INSTANCE = jsonMediaType;
         t3.q_2 clientBuilder = new t3.q_2();
         TimeUnit unit = TimeUnit.SECONDS;
-        b3.i_2.e(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         // 15 s and 20 s timeouts
         clientBuilder.r = u3.b_2.b(15L, unit);
         clientBuilder.s = u3.b_2.b(20L, unit);

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the four values returned for a signed-in account.
  */
@@ -28,16 +30,16 @@ public final class AuthSession implements ScreenContent {
             return false;
         }
         AuthSession authSession = (AuthSession) other;
-        if (!b3.i_2.a(this.token, authSession.token)) {
+        if (!Intrinsics.areEqual(this.token, authSession.token)) {
             return false;
         }
-        if (!b3.i_2.a(this.id, authSession.id)) {
+        if (!Intrinsics.areEqual(this.id, authSession.id)) {
             return false;
         }
-        if (!b3.i_2.a(this.accountId, authSession.accountId)) {
+        if (!Intrinsics.areEqual(this.accountId, authSession.accountId)) {
             return false;
         }
-        return b3.i_2.a(this.expiresAt, authSession.expiresAt);
+        return Intrinsics.areEqual(this.expiresAt, authSession.expiresAt);
     }
 
     public final int hashCode() {

@@ -1,6 +1,8 @@
 package app.quiz;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content picked by kind. Kind 0 shows the sign-up or log-in prompt. Any other kind shows a
@@ -17,7 +19,7 @@ public final class ButtonContent implements a3.f_2 {
 
     @Override // a3.f_2
     public final Object h(Object scopeObj, Object composerObj, Object changedObj) {
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // What payload holds depends on kind: a state holding a Boolean for 0, and a String
         // otherwise.
         Object payload = this.payload;
@@ -26,7 +28,7 @@ public final class ButtonContent implements a3.f_2 {
                 r.P_2 scope = (r.P_2) scopeObj;
                 G.p_2 composer = (G.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                b3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Skip recomposition when nothing changed and the composer allows it
                 if ((changed & 17) != 16 || !composer.x()) {
                     // The state value picks the prompt: true shows the log-in text, false the
@@ -41,7 +43,7 @@ public final class ButtonContent implements a3.f_2 {
                 r.P_2 scope = (r.P_2) scopeObj;
                 G.p_2 composer = (G.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                b3.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Same skip rule as kind 0.
                 if ((changed & 17) != 16 || !composer.x()) {
                     // The refresh icon is built once and cached

@@ -1,5 +1,8 @@
 package app.quiz;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ButtonLabelLambda implements a3.f_2 {
 
     public final int position;
@@ -17,7 +20,7 @@ public final class ButtonLabelLambda implements a3.f_2 {
         r.P_2 button = (r.P_2) obj;
         G.p_2 composer = (G.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        b3.i_2.e(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -34,6 +37,6 @@ public final class ButtonLabelLambda implements a3.f_2 {
             }
             D.W0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

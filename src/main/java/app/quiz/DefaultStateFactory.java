@@ -2,10 +2,10 @@ package app.quiz;
 
 import java.time.Instant;
 
-import collections.StudyMode;
 import functions.Function0;
 import runtime.RuntimeFunctions;
 import runtime.StatePolicies;
+import kotlin.collections.EmptyList;
 
 /**
  * Initial values for remembered state, selected by kind. Every kind returns a new mutable state
@@ -37,7 +37,7 @@ public final class DefaultStateFactory implements Function0 {
             case 6:
                 return RuntimeFunctions.mutableStateOf(StudyStatus.STUDY, StatePolicies.DEFAULT);
             case 7:
-                return RuntimeFunctions.mutableStateOf(StudyMode.INSTANCE, StatePolicies.DEFAULT);
+                return RuntimeFunctions.mutableStateOf(EmptyList.INSTANCE, StatePolicies.DEFAULT);
             case 8:
                 return Instant.now().toString();
             case 9:

@@ -3,29 +3,36 @@ package app.quiz;
 import java.net.URLEncoder;
 
 import org.json.JSONObject;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.CoroutineScope;
+import coroutines.SuspendLambda;
 
 /**
  * POSTs an empty body to the assignment's generate endpoint. Any Exception while building, sending
  * or reading returns GenerateFailed.INSTANCE instead of propagating.
  */
-public final class GenerateAssignmentCall extends U2.i_2 implements a3.e_2 {
+public final class GenerateAssignmentCall extends SuspendLambda implements a3.e_2 {
     public final String $token;
     public final String $assignmentId;
 
-    public GenerateAssignmentCall(String token, String assignmentId, S2.d_2 continuation) {
+    public GenerateAssignmentCall(String token, String assignmentId, Continuation continuation) {
         super(2, continuation);
         this.$token = token;
         this.$assignmentId = assignmentId;
     }
 
     @Override
-    public final S2.d_2 b(S2.d_2 continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new GenerateAssignmentCall(this.$token, this.$assignmentId, continuation);
     }
 
     @Override
-    public final Object f(Object result) {
-        B3.l_2.R(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         String token = this.$token;
         String assignmentId = this.$assignmentId;
         t3.u_2 response;
@@ -51,22 +58,22 @@ public final class GenerateAssignmentCall extends U2.i_2 implements a3.e_2 {
                     t3.v_2 body = response.j;
                     String text = body != null ? body.d() : null;
                     // An absent body becomes "", which JSONObject rejects. Any parse failure
-                    // yields an O2.j_2 and is swapped for an empty object, so parseSubmitResponse
+                    // yields an Result.Failure and is swapped for an empty object, so parseSubmitResponse
                     // still gets the status code.
                     parsed = new JSONObject(text == null ? "" : text);
                 } catch (Throwable t) {
-                    parsed = B3.l_2.m(t);
+                    parsed = ResultKt.createFailure(t);
                 }
                 JSONObject fallback = new JSONObject();
-                JSONObject entry = (JSONObject) (parsed instanceof O2.j_2 ? fallback : parsed);
+                JSONObject entry = (JSONObject) (parsed instanceof Result.Failure ? fallback : parsed);
                 parsedResult = QuizApi.parseSubmitResponse(response.g, entry);
             } catch (Throwable t) {
                 // i0.c_2.r receives the response on both paths: with the thrown error on failure,
                 // null on success.
-                i0.c_2.r(response, t);
+                CloseableKt.closeFinally(response, t);
                 throw t;
             }
-            i0.c_2.r(response, null);
+            CloseableKt.closeFinally(response, null);
             return parsedResult;
         } catch (Exception e) {
             return GenerateFailed.INSTANCE;
@@ -75,7 +82,7 @@ public final class GenerateAssignmentCall extends U2.i_2 implements a3.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        k3.w_2 coroutineScope = (k3.w_2) scope;
-        return ((GenerateAssignmentCall) b((S2.d_2) continuation, coroutineScope)).f(O2.n_2.a);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((GenerateAssignmentCall) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 }

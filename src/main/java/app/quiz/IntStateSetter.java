@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.Unit;
+
 /**
  * Callback that writes the fixed value into state, boxed as an Integer, on every call.
  */
@@ -15,6 +17,6 @@ public final class IntStateSetter implements a3.a_2 {
     @Override // a3.a_2
     public final Object c() {
         this.state.setValue(Integer.valueOf(this.value));
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemsSuccess implements ItemsResult {
 
     public final Q2.b_2 items;
@@ -20,7 +22,7 @@ public final class ItemsSuccess implements ItemsResult {
             return false;
         }
         ItemsSuccess success = (ItemsSuccess) other;
-        if (!b3.i_2.a(this.items, success.items)) {
+        if (!Intrinsics.areEqual(this.items, success.items)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.Unit;
+
 /**
  * Shared label contents. Each constant fixes one index, and the instance only switches on that
  * index.
@@ -33,7 +35,7 @@ public final class LabelComposables implements a3.e_2 {
                 } else {
                     D.W0_2.b("ID", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 G.p_2 composer = (G.p_2) composerObj;
@@ -42,7 +44,7 @@ public final class LabelComposables implements a3.e_2 {
                 } else {
                     D.W0_2.b("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 G.p_2 composer = (G.p_2) composerObj;
@@ -51,7 +53,7 @@ public final class LabelComposables implements a3.e_2 {
                 } else {
                     D.W0_2.b("Your answer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 G.p_2 composer = (G.p_2) composerObj;
@@ -60,7 +62,7 @@ public final class LabelComposables implements a3.e_2 {
                 } else {
                     D.W0_2.b("Confirm password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 G.p_2 composer = (G.p_2) composerObj;
@@ -71,7 +73,7 @@ public final class LabelComposables implements a3.e_2 {
                     // labels. Change both together if the style argument moves.
                     D.W0_2.b("AiTalk Quiz", null, 0L, 0L, null, E0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 G.p_2 composer = (G.p_2) composerObj;
@@ -80,7 +82,7 @@ public final class LabelComposables implements a3.e_2 {
                 } else {
                     D.W0_2.b("MCP for Codex", null, 0L, 0L, null, E0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 G.p_2 composer = (G.p_2) composerObj;
@@ -91,7 +93,7 @@ public final class LabelComposables implements a3.e_2 {
                     // QuizScreenKt.primaryColor.
                     D.e0.a(o2.b_2.v(), "Play German pronunciation", null, QuizScreenKt.getPrimaryColor(), composer, 3072, 4);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

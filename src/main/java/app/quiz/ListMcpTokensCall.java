@@ -4,27 +4,34 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.CoroutineScope;
+import coroutines.SuspendLambda;
 
 /**
  * Lists the session's MCP tokens. Returns null on a non-success status or any Throwable. Otherwise
  * returns a list.
  */
-public final class ListMcpTokensCall extends U2.i_2 implements a3.e_2 {
+public final class ListMcpTokensCall extends SuspendLambda implements a3.e_2 {
     public final AuthSession $session;
 
-    public ListMcpTokensCall(AuthSession authSession, S2.d_2 continuation) {
+    public ListMcpTokensCall(AuthSession authSession, Continuation continuation) {
         super(2, continuation);
         $session = authSession;
     }
 
     @Override
-    public final S2.d_2 b(S2.d_2 continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new ListMcpTokensCall($session, continuation);
     }
 
     @Override
-    public final Object f(Object result) {
-        B3.l_2.R(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         String token = $session.token;
         Object outcome;
         try {
@@ -57,24 +64,24 @@ public final class ListMcpTokensCall extends U2.i_2 implements a3.e_2 {
                     list = B3.l_2.g(tokens);
                 }
             } catch (Throwable t) {
-                i0.c_2.r(response, t);
+                CloseableKt.closeFinally(response, t);
                 throw t;
             }
-            i0.c_2.r(response, null);
-            // The response has already been passed to i0.c_2.r before this early null return.
+            CloseableKt.closeFinally(response, null);
+            // The response has already been passed to CloseableKt.closeFinally before this early null return.
             if (!successful) {
                 return null;
             }
             outcome = list;
         } catch (Throwable t) {
-            outcome = B3.l_2.m(t);
+            outcome = ResultKt.createFailure(t);
         }
-        return outcome instanceof O2.j_2 ? null : (List) outcome;
+        return outcome instanceof Result.Failure ? null : (List) outcome;
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        k3.w_2 coroutineScope = (k3.w_2) scope;
-        return ((ListMcpTokensCall) b((S2.d_2) continuation, coroutineScope)).f(O2.n_2.a);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((ListMcpTokensCall) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A failed login carrying a message for the user.
  */
@@ -12,7 +14,7 @@ public final class LoginError extends AuthResult {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof LoginError) && b3.i_2.a(this.message, ((LoginError) obj).message));
+        return this == obj || ((obj instanceof LoginError) && Intrinsics.areEqual(this.message, ((LoginError) obj).message));
     }
 
     @Override

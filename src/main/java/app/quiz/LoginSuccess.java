@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A successful login holding the created session.
  */
@@ -12,7 +14,7 @@ public final class LoginSuccess extends AuthResult {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof LoginSuccess) && b3.i_2.a(this.session, ((LoginSuccess) obj).session));
+        return this == obj || ((obj instanceof LoginSuccess) && Intrinsics.areEqual(this.session, ((LoginSuccess) obj).session));
     }
 
     @Override

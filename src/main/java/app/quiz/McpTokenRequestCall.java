@@ -4,30 +4,37 @@ import java.net.URLEncoder;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.CoroutineScope;
+import coroutines.SuspendLambda;
 
 /**
  * The label acts as a command. Exactly "create" makes a new token. Any other value is used as a
  * token id to delete. The result is true only for a 201 with a parsed token, or a successful
  * delete.
  */
-public final class McpTokenRequestCall extends U2.i_2 implements a3.e_2 {
+public final class McpTokenRequestCall extends SuspendLambda implements a3.e_2 {
     public final String $label;
     public final AuthSession $session;
 
-    public McpTokenRequestCall(String label, AuthSession authSession, S2.d_2 continuation) {
+    public McpTokenRequestCall(String label, AuthSession authSession, Continuation continuation) {
         super(2, continuation);
         $label = label;
         $session = authSession;
     }
 
     @Override
-    public final S2.d_2 b(S2.d_2 continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new McpTokenRequestCall($label, $session, continuation);
     }
 
     @Override
-    public final Object f(Object result) {
-        B3.l_2.R(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         String label = $label;
         boolean create = label.equals("create");
         String token = $session.token;
@@ -58,16 +65,16 @@ public final class McpTokenRequestCall extends U2.i_2 implements a3.e_2 {
                         created = null;
                     }
                 } catch (Throwable t) {
-                    i0.c_2.r(response, t);
+                    CloseableKt.closeFinally(response, t);
                     throw t;
                 }
-                i0.c_2.r(response, null);
+                CloseableKt.closeFinally(response, null);
                 outcome = created;
             } catch (Throwable t) {
-                outcome = B3.l_2.m(t);
+                outcome = ResultKt.createFailure(t);
             }
             // A caught failure and a null token both become false.
-            success = (McpAccessToken) (!(outcome instanceof O2.j_2) ? outcome : null) != null;
+            success = (McpAccessToken) (!(outcome instanceof Result.Failure) ? outcome : null) != null;
         } else {
             Object outcome;
             try {
@@ -81,23 +88,23 @@ public final class McpTokenRequestCall extends U2.i_2 implements a3.e_2 {
                 try {
                     deleted = response.b();
                 } catch (Throwable t) {
-                    i0.c_2.r(response, t);
+                    CloseableKt.closeFinally(response, t);
                     throw t;
                 }
-                i0.c_2.r(response, null);
+                CloseableKt.closeFinally(response, null);
                 outcome = deleted;
             } catch (Throwable t) {
-                outcome = B3.l_2.m(t);
+                outcome = ResultKt.createFailure(t);
             }
             // A caught failure becomes FALSE. Otherwise the result is response.b().
-            success = (Boolean) (outcome instanceof O2.j_2 ? Boolean.FALSE : outcome);
+            success = (Boolean) (outcome instanceof Result.Failure ? Boolean.FALSE : outcome);
         }
         return success;
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        k3.w_2 coroutineScope = (k3.w_2) scope;
-        return ((McpTokenRequestCall) b((S2.d_2) continuation, coroutineScope)).f(O2.n_2.a);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((McpTokenRequestCall) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,7 @@
 package app.quiz;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A question answered by picking one entry of choices. answerIndex is stored as given; nothing
@@ -56,7 +57,7 @@ public final class MultipleChoice implements QuestionEntry {
         MultipleChoice multipleChoice = (MultipleChoice) obj;
         // Every field except speech is dereferenced on this side, so only speech may be null.
         // answerIndex is compared by value.
-        return this.id.equals(multipleChoice.id) && this.question.equals(multipleChoice.question) && this.explanation.equals(multipleChoice.explanation) && this.interaction.equals(multipleChoice.interaction) && b3.i_2.a(this.speech, multipleChoice.speech) && this.choices.equals(multipleChoice.choices) && this.answerIndex == multipleChoice.answerIndex;
+        return this.id.equals(multipleChoice.id) && this.question.equals(multipleChoice.question) && this.explanation.equals(multipleChoice.explanation) && this.interaction.equals(multipleChoice.interaction) && Intrinsics.areEqual(this.speech, multipleChoice.speech) && this.choices.equals(multipleChoice.choices) && this.answerIndex == multipleChoice.answerIndex;
     }
 
     @Override

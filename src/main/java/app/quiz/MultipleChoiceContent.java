@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.Unit;
+
 /**
  * Deferred render call that passes its captured values to QuizScreenKt.QuestionContent.
  */
@@ -26,6 +28,6 @@ public final class MultipleChoiceContent implements a3.e_2 {
         // The lowest bit of flags is always set before it is passed on. The incoming changed value
         // is only unboxed and is not used.
         QuizScreenKt.QuestionContent((QuestionEntry) this.question, this.questionIndex, this.total, this.speechInfo, this.onAnswer, (G.p_2) composerObj, G.d_2.Q(this.flags | 1));
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

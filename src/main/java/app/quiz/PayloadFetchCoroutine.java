@@ -4,7 +4,6 @@ import java.net.URLEncoder;
 import java.util.Set;
 
 import apirequest.ApiRequest;
-import closeables.ResourceUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
@@ -14,8 +13,9 @@ import httpclient.HttpClient;
 import httpclient.HttpResponse;
 import httpclient.HttpResponseBody;
 import httprequest.ApiResponseBody;
-import results.ResultUtils;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Fetches a payload by id and maps the HTTP status to a result object. Any Exception becomes
@@ -39,7 +39,7 @@ public final class PayloadFetchCoroutine extends SuspendLambda implements Suspen
     @Override
     public final Object invokeSuspend(Object obj) {
         // If resumed with a failure result, this throws before any request is made.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Set set = QuizApi.miniAppTypes;
         Object result = PayloadError.INSTANCE;
         try {
@@ -92,11 +92,11 @@ public final class PayloadFetchCoroutine extends SuspendLambda implements Suspen
                 try {
                     throw th;
                 } catch (Throwable th2) {
-                    ResourceUtils.closeFinally(response, th);
+                    CloseableKt.closeFinally(response, th);
                     throw th2;
                 }
             }
-            ResourceUtils.closeFinally(response, null);
+            CloseableKt.closeFinally(response, null);
             return payload;
         } catch (Exception unused) {
             return result;

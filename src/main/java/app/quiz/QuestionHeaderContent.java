@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.Unit;
+
 /**
  * Deferred render call for QuizScreenKt.AnswerFeedback.
  */
@@ -19,6 +21,6 @@ public final class QuestionHeaderContent implements a3.e_2 {
         ((Integer) changedObj).intValue();
         // The lowest bit of changed is always set before it is passed on.
         QuizScreenKt.AnswerFeedback(this.visible, (QuestionEntry) this.question, (G.p_2) composerObj, G.d_2.Q(this.changed | 1));
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

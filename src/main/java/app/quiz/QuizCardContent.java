@@ -1,5 +1,10 @@
 package app.quiz;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Card bodies: variant 0 shows the result of an answered question, variant 1 an assignment entry.
  */
@@ -36,7 +41,7 @@ public final class QuizCardContent implements a3.f_2 {
                 r.u_2 scope = (r.u_2) receiver;
                 G.p_2 composer = (G.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                b3.i_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.x()) {
                     S.l_2 modifier = S.l_2.a;
                     S.o_2 padded = androidx.compose.foundation.layout.a_2.f(modifier, 16);
@@ -55,7 +60,7 @@ public final class QuizCardContent implements a3.f_2 {
                     G.d_2.N(composer, q0.i_2.e, columnPolicy);
                     G.d_2.N(composer, q0.i_2.d, locals);
                     q0.h_2 setCompositeKeyHash = q0.i_2.f;
-                    if (composer.O_3 || !b3.i_2.a(composer.G(), compoundKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                         o.a_2.e(compoundKey, composer, compoundKey, setCompositeKeyHash);
                     }
                     G.d_2.N(composer, q0.i_2.c, materialized);
@@ -73,13 +78,13 @@ public final class QuizCardContent implements a3.f_2 {
                 } else {
                     composer.L();
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.u_2 scope = (r.u_2) receiver;
                 G.p_2 composer = (G.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                b3.i_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.x()) {
                     S.l_2 modifier = S.l_2.a;
                     S.o_2 padded = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.a, 16);
@@ -101,7 +106,7 @@ public final class QuizCardContent implements a3.f_2 {
                     q0.h_2 setLocals = q0.i_2.d;
                     G.d_2.N(composer, setLocals, rowLocals);
                     q0.h_2 setCompositeKeyHash = q0.i_2.f;
-                    if (composer.O_3 || !b3.i_2.a(composer.G(), rowKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKey)) {
                         o.a_2.e(rowKey, composer, rowKey, setCompositeKeyHash);
                     }
                     q0.h_2 setModifier = q0.i_2.c;
@@ -119,28 +124,28 @@ public final class QuizCardContent implements a3.f_2 {
                     }
                     G.d_2.N(composer, setMeasurePolicy, columnPolicy);
                     G.d_2.N(composer, setLocals, columnLocals);
-                    if (composer.O_3 || !b3.i_2.a(composer.G(), columnKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
                         o.a_2.e(columnKey, composer, columnKey, setCompositeKeyHash);
                     }
                     G.d_2.N(composer, setModifier, columnModifier);
                     AssignmentInfo assignment = (AssignmentInfo) this.item;
                     String title = assignment.getTitle();
-                    // When j3.f_2.K0 accepts the title, the fixed text "Daily quiz" is shown
+                    // When StringsKt.isBlank accepts the title, the fixed text "Daily quiz" is shown
                     // instead.
-                    if (j3.f_2.K0(title)) {
+                    if (StringsKt.isBlank(title)) {
                         title = "Daily quiz";
                     }
                     D.W0_2.b(title, null, 0L, 0L, null, E0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     boolean enabled = this.correctOrEnabled;
                     String status;
                     // A disabled entry reads "App update required" for both payload kinds. Any
-                    // other AssignmentInfo subtype throws J1.b_2, so a new subtype needs its own
+                    // other AssignmentInfo subtype throws NoWhenBranchMatchedException, so a new subtype needs its own
                     // branch here.
                     if (assignment instanceof CreatePayload) {
                         status = enabled ? "Assigned · Create when you are ready" : "App update required";
                     } else {
                         if (!(assignment instanceof Payload)) {
-                            throw new J1.b_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         if (enabled) {
                             Payload payload = (Payload) assignment;
@@ -165,7 +170,7 @@ public final class QuizCardContent implements a3.f_2 {
                 } else {
                     composer.L();
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,8 @@ package app.quiz;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Adds entries in a fixed order: config section, token card, token screen, then spacer or empty
@@ -48,7 +50,7 @@ public final class QuizListBuilder implements a3.c_2 {
         List items = (List) $itemsState.getValue();
         // A null list is drawn as zero token entries instead of failing.
         if (items == null) {
-            items = P2.w_2.d;
+            items = EmptyList.INSTANCE;
         }
         i3.l_2 keyFn = new i3.l_2(3);
         int size = items.size();
@@ -57,6 +59,6 @@ public final class QuizListBuilder implements a3.c_2 {
         TokenItemsLambda tokenItemsLambda = new TokenItemsLambda(items, $context, $topicState, 0);
         $this$LazyColumn.b(size, keys, contentTypes, new O.a_2(-632812321, tokenItemsLambda, true));
         s.f_2.a($this$LazyColumn, ChatTheme.lambdaSlot17);
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.Unit;
+
 /**
  * Deferred render call that passes its captured values to QuizScreenKt.OptionRow.
  */
@@ -23,6 +25,6 @@ public final class QuizScreenContent implements a3.e_2 {
         ((Integer) changedObj).intValue();
         // The lowest bit of flags is always set. The incoming changed value is unused.
         QuizScreenKt.OptionRow(this.label, this.enabled, this.loading, this.onClick, (G.p_2) composerObj, G.d_2.Q(this.flags | 1));
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.Unit;
+
 /**
  * The body depends on mode. 0 draws the create-quiz button, or D.A0_2.a while loading. 1 draws a
  * status text. Any other value draws the cancel button.
@@ -58,7 +60,7 @@ public final class QuizSectionContent implements a3.e_2 {
                     }
                     composer.p(false);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 G.p_2 composer = (G.p_2) composerArg;
@@ -77,7 +79,7 @@ public final class QuizSectionContent implements a3.e_2 {
                     }
                     D.W0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 G.p_2 composer = (G.p_2) composerArg;
@@ -86,7 +88,7 @@ public final class QuizSectionContent implements a3.e_2 {
                 } else if (!TopicSectionView.isLoading(this.state)) {
                     D.C0_2.g((a3.a_2) secondState, null, false, null, null, null, null, null, null, ChatTheme.lambdaSlot24, composer, 805306368, 510);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QuizSuccess implements QuizResult {
 
     public final GeneratedQuiz quiz;
@@ -20,7 +22,7 @@ public final class QuizSuccess implements QuizResult {
             return false;
         }
         QuizSuccess success = (QuizSuccess) other;
-        if (!b3.i_2.a(this.quiz, success.quiz)) {
+        if (!Intrinsics.areEqual(this.quiz, success.quiz)) {
             return false;
         }
         return true;

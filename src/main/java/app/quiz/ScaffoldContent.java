@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 draws the back button with content as its click action. Any other mode draws a bar titled
  * by lambdaSlot08, whose nested slot is a mode-0 ScaffoldContent with the same action.
@@ -23,7 +25,7 @@ public final class ScaffoldContent implements a3.e_2 {
                 } else {
                     D.C0_2.g(content, null, false, null, null, null, null, null, null, ChatTheme.lambdaSlot09, composer, 805306368, 510);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 G.p_2 composer = (G.p_2) composerArg;
@@ -35,7 +37,7 @@ public final class ScaffoldContent implements a3.e_2 {
                     // action passed here.
                     D.w_2.b(ChatTheme.lambdaSlot08, null, O.f_2.b(-1842773572, new ScaffoldContent(content, 0), composer), null, 0.0F, barStyle, null, composer, 390, 218);
                 }
-                return O2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,9 @@
 package app.quiz;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two Object fields change type by index. In case 0 both are Boolean states. Otherwise loading
@@ -19,7 +22,7 @@ public final class SectionCardLambda implements a3.f_2 {
 
     @Override
     public final Object h(Object scopeObj, Object composerObj, Object changedObj) {
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object signUpValue = this.signUp;
         Object loadingValue = this.loading;
         switch (this.index) {
@@ -27,7 +30,7 @@ public final class SectionCardLambda implements a3.f_2 {
                 r.P_2 rowScope = (r.P_2) scopeObj;
                 G.p_2 composer = (G.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                b3.i_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Drawing is skipped only when flags & 17 equal 16 and composer.x() is true. For
                 // example, 16 & 17 = 16.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -43,7 +46,7 @@ public final class SectionCardLambda implements a3.f_2 {
                 r.u_2 columnScope = (r.u_2) scopeObj;
                 G.p_2 composer = (G.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                b3.i_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -71,7 +74,7 @@ public final class SectionCardLambda implements a3.f_2 {
                     q0.h_2 setCompositeKey = q0.i_2.f;
                     // The key is written only on a new node or when the stored value differs from
                     // compositeKey.
-                    if (composer.O_3 || !b3.i_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                         o.a_2.e(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     G.d_2.N(composer, q0.i_2.c, materialized);
@@ -91,7 +94,7 @@ public final class SectionCardLambda implements a3.f_2 {
                             if (!(contentBlock instanceof SpeakableText)) {
                                 composer.Q(1595436351);
                                 composer.p(false);
-                                throw new J1.b_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.Q(1595440816);
                             S.o_2 fillElement = androidx.compose.foundation.layout.b_2.a;
@@ -111,7 +114,7 @@ public final class SectionCardLambda implements a3.f_2 {
                             G.d_2.N(composer, q0.i_2.e, rowPolicy);
                             G.d_2.N(composer, q0.i_2.d, rowLocalMap);
                             q0.h_2 setRowKey = q0.i_2.f;
-                            if (composer.O_3 || !b3.i_2.a(composer.G(), Integer.valueOf(rowKey))) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                                 o.a_2.e(rowKey, composer, rowKey, setRowKey);
                             }
                             G.d_2.N(composer, q0.i_2.c, rowModifier);
@@ -129,7 +132,7 @@ public final class SectionCardLambda implements a3.f_2 {
                             }
                             G.d_2.N(composer, q0.i_2.e, textColumnPolicy);
                             G.d_2.N(composer, q0.i_2.d, columnLocalMap);
-                            if (composer.O_3 || !b3.i_2.a(composer.G(), Integer.valueOf(columnKey))) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                                 o.a_2.e(columnKey, composer, columnKey, setRowKey);
                             }
                             G.d_2.N(composer, q0.i_2.c, columnModifier);

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A question whose expected reply is the free text in answer.
  */
@@ -51,7 +53,7 @@ public final class ShortAnswer implements QuestionEntry {
         ShortAnswer shortAnswer = (ShortAnswer) obj;
         // All six fields, speech included, go through the same comparison helper, so equality
         // covers every field.
-        return b3.i_2.a(this.id, shortAnswer.id) && b3.i_2.a(this.question, shortAnswer.question) && b3.i_2.a(this.explanation, shortAnswer.explanation) && b3.i_2.a(this.interaction, shortAnswer.interaction) && b3.i_2.a(this.speech, shortAnswer.speech) && b3.i_2.a(this.answer, shortAnswer.answer);
+        return Intrinsics.areEqual(this.id, shortAnswer.id) && Intrinsics.areEqual(this.question, shortAnswer.question) && Intrinsics.areEqual(this.explanation, shortAnswer.explanation) && Intrinsics.areEqual(this.interaction, shortAnswer.interaction) && Intrinsics.areEqual(this.speech, shortAnswer.speech) && Intrinsics.areEqual(this.answer, shortAnswer.answer);
     }
 
     @Override

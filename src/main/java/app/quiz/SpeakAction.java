@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.Unit;
+
 /**
  * Callback that gates answering a question behind the playing flag.
  */
@@ -29,6 +31,6 @@ public final class SpeakAction implements a3.a_2 {
             // Every call after the first sends a new QuizAnswer. playing is never reset here.
             this.dispatcher.k(new QuizAnswer(this.question.getId(), this.payload, this.autoplay));
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

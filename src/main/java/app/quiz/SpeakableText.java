@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A content block of text with an optional translation and a speech cue.
  */
@@ -23,7 +25,7 @@ public final class SpeakableText implements ContentBlock {
             return false;
         }
         SpeakableText speakableText = (SpeakableText) obj;
-        return b3.i_2.a(this.text, speakableText.text) && b3.i_2.a(this.translation, speakableText.translation) && b3.i_2.a(this.speech, speakableText.speech);
+        return Intrinsics.areEqual(this.text, speakableText.text) && Intrinsics.areEqual(this.translation, speakableText.translation) && Intrinsics.areEqual(this.speech, speakableText.speech);
     }
 
     @Override

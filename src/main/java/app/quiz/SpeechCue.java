@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text to speak, with its language tag and speech rate.
  */
@@ -25,7 +27,7 @@ public final class SpeechCue {
         SpeechCue speechCue = (SpeechCue) obj;
         // Float.compare treats NaN as equal to NaN and tells 0.0f apart from -0.0f. This keeps
         // equals consistent with Float.hashCode.
-        return b3.i_2.a(this.text, speechCue.text) && b3.i_2.a(this.languageTag, speechCue.languageTag) && Float.compare(this.speechRate, speechCue.speechRate) == 0;
+        return Intrinsics.areEqual(this.text, speechCue.text) && Intrinsics.areEqual(this.languageTag, speechCue.languageTag) && Float.compare(this.speechRate, speechCue.speechRate) == 0;
     }
 
     @Override

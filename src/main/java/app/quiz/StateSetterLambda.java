@@ -3,12 +3,12 @@ package app.quiz;
 import java.util.List;
 import java.util.Locale;
 
-import collections.ListUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import saver.StateSaver;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One-argument setters that write into a single state, selected by kind. Every kind rejects a null
@@ -55,7 +55,7 @@ public final class StateSetterLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The state must already hold a List. The result of plus with the new answer is
                 // stored as the new value.
-                state.setValue(ListUtils.plus((List) state.getValue(), it));
+                state.setValue(CollectionsKt.plus((List) state.getValue(), it));
                 return unit;
             }
             case 4: {

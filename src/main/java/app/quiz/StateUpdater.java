@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.Unit;
+
 /**
  * action picks one fixed update. The value held in state must already have the type that the
  * chosen case reads.
@@ -16,7 +18,7 @@ public final class StateUpdater implements a3.a_2 {
     // Each action applies one fixed update to the held state.
     @Override // a3.a_2
     public final Object c() {
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         G.c0_2 state = this.state;
         switch (this.action) {
             case 0:

@@ -1,28 +1,34 @@
 package app.quiz;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import coroutines.SuspendLambda;
+
 // Stops the speaker's current speech output.
-public final class StopServiceCoroutine extends U2.i_2 implements a3.e_2 {
+public final class StopServiceCoroutine extends SuspendLambda implements a3.e_2 {
 
     public final TextSpeaker service;
 
-    public StopServiceCoroutine(TextSpeaker textTts, S2.d_2 continuation) {
+    public StopServiceCoroutine(TextSpeaker textTts, Continuation continuation) {
         super(2, continuation);
         this.service = textTts;
     }
 
     @Override
-    public final S2.d_2 b(S2.d_2 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new StopServiceCoroutine(this.service, continuation);
     }
 
     /**
-     * Only stops output. f returns unit directly after tts.stop().
+     * Only stops output. invokeSuspend returns unit directly after tts.stop().
      */
     @Override
-    public final Object f(Object obj) {
-        B3.l_2.R(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         this.service.tts.stop();
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -30,10 +36,10 @@ public final class StopServiceCoroutine extends U2.i_2 implements a3.e_2 {
      */
     @Override
     public final Object j(Object obj, Object obj2) {
-        k3.w_2 scope = (k3.w_2) obj;
-        StopServiceCoroutine coroutine = (StopServiceCoroutine) b((S2.d_2) obj2, scope);
-        O2.n_2 unit = O2.n_2.a;
-        coroutine.f(unit);
+        CoroutineScope scope = (CoroutineScope) obj;
+        StopServiceCoroutine coroutine = (StopServiceCoroutine) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 }

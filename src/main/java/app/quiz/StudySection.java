@@ -1,6 +1,7 @@
 package app.quiz;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A titled section whose blocks are drawn in list order.
@@ -11,7 +12,7 @@ public final class StudySection {
 
     public StudySection(String heading, List blocks) {
         // A null block list is checked here, at construction, instead of later during drawing.
-        b3.i_2.e(blocks, "blocks");
+        Intrinsics.checkNotNullParameter(blocks, "blocks");
         this.heading = heading;
         this.blocks = blocks;
     }
@@ -24,10 +25,10 @@ public final class StudySection {
             return false;
         }
         StudySection studySection = (StudySection) other;
-        if (!b3.i_2.a(this.heading, studySection.heading)) {
+        if (!Intrinsics.areEqual(this.heading, studySection.heading)) {
             return false;
         }
-        return b3.i_2.a(this.blocks, studySection.blocks);
+        return Intrinsics.areEqual(this.blocks, studySection.blocks);
     }
 
     public final int hashCode() {

@@ -1,14 +1,20 @@
 package app.quiz;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import coroutines.SuspendLambda;
+
 /**
  * Runs one sign-up or login request from the current form states.
  */
-public final class SubmitAuthCoroutine extends U2.i_2 implements a3.e_2 {
+public final class SubmitAuthCoroutine extends SuspendLambda implements a3.e_2 {
     public final G.c0_2 isSignUp;
     public final G.c0_2 idState;
     public final G.c0_2 passwordState;
 
-    public SubmitAuthCoroutine(G.c0_2 isSignUp, G.c0_2 idState, G.c0_2 passwordState, S2.d_2 completion) {
+    public SubmitAuthCoroutine(G.c0_2 isSignUp, G.c0_2 idState, G.c0_2 passwordState, Continuation completion) {
         super(2, completion);
         this.isSignUp = isSignUp;
         this.idState = idState;
@@ -16,15 +22,15 @@ public final class SubmitAuthCoroutine extends U2.i_2 implements a3.e_2 {
     }
 
     @Override
-    public final S2.d_2 b(S2.d_2 completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         G.c0_2 idState = this.idState;
         G.c0_2 passwordState = this.passwordState;
         return new SubmitAuthCoroutine(this.isSignUp, idState, passwordState, completion);
     }
 
     @Override
-    public final Object f(Object result) {
-        B3.l_2.R(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         G.Q0_2 signUpState = this.isSignUp;
         y.t_2 saver = QuizScreenKt.enumStateSaver;
         // Sends the "signup" mode when the flag is true and "login" otherwise. Both modes read the
@@ -48,8 +54,8 @@ public final class SubmitAuthCoroutine extends U2.i_2 implements a3.e_2 {
 
     @Override
     public final Object j(Object scopeObj, Object completionObj) {
-        k3.w_2 scope = (k3.w_2) scopeObj;
+        CoroutineScope scope = (CoroutineScope) scopeObj;
         // Creates a fresh copy for this completion and starts it with the unit value.
-        return ((SubmitAuthCoroutine) b((S2.d_2) completionObj, scope)).f(O2.n_2.a);
+        return ((SubmitAuthCoroutine) create((Continuation) completionObj, scope)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -13,9 +13,7 @@ import org.json.JSONObject;
 
 import apirequest.ApiRequest;
 import builders.QuestionList;
-import closeables.ResourceUtils;
 import collections.CollectionSizing;
-import collections.MapSizing;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
@@ -27,8 +25,10 @@ import httprequest.ApiResponseBody;
 import kotlin.jvm.internal.Intrinsics;
 import iterators.ListIteratorImpl;
 import requestbody.TextUtils;
-import results.ResultUtils;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Builds the result JSON for a finished session and posts it. Returns TRUE for a 200 or 409 reply
@@ -57,7 +57,7 @@ public final class SubmitResultCoroutine extends SuspendLambda implements Suspen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Set set = QuizApi.miniAppTypes;
         // Duration is at least one second. A start in the same second as now gives 1, and a clock
         // that moved backwards also gives 1.
@@ -73,7 +73,7 @@ public final class SubmitResultCoroutine extends SuspendLambda implements Suspen
         Intrinsics.checkNotNullParameter(userSelections, "answers");
         try {
             // The map is sized for the answer count, with a floor of 16.
-            int capacity = MapSizing.mapCapacity(CollectionSizing.collectionSizeOrDefault(userSelections));
+            int capacity = MapsKt.mapCapacity(CollectionSizing.collectionSizeOrDefault(userSelections));
             if (capacity < 16) {
                 capacity = 16;
             }
@@ -161,11 +161,11 @@ public final class SubmitResultCoroutine extends SuspendLambda implements Suspen
                 try {
                     throw th;
                 } catch (Throwable th2) {
-                    ResourceUtils.closeFinally(response, th);
+                    CloseableKt.closeFinally(response, th);
                     throw th2;
                 }
             }
-            ResourceUtils.closeFinally(response, null);
+            CloseableKt.closeFinally(response, null);
             return Boolean.valueOf(accepted);
         } catch (Exception unused) {
             return Boolean.FALSE;

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A plain-text content block inside a StudySection.
  */
@@ -20,7 +22,7 @@ public final class TextBlock implements ContentBlock {
         }
         TextBlock textBlock = (TextBlock) o;
         // Equality and hash both depend only on text, so a null text would make hashCode throw.
-        return b3.i_2.a(this.text, textBlock.text);
+        return Intrinsics.areEqual(this.text, textBlock.text);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.quiz;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 lays out the card content: the title and a button next to it.
 // Any other kind is the list item that wraps that card.
@@ -28,7 +30,7 @@ public final class TokenCardLambda implements a3.f_2 {
                     r.u_2 card = (r.u_2) obj;
                     G.p_2 composer = (G.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    b3.i_2.e(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     // (changed & 17) == 16 holds only when bit 16 is set and bit 1 is clear, for
                     // example 16 or 48 but not 17 or 0. Only then, and only if composer.x() is
                     // true, is the body skipped through L().
@@ -55,7 +57,7 @@ public final class TokenCardLambda implements a3.f_2 {
                         G.d_2.N(composer, q0.i_2.e, columnPolicy);
                         G.d_2.N(composer, q0.i_2.d, locals);
                         q0.h_2 setCompositeKey = q0.i_2.f;
-                        if (composer.O_3 || !b3.i_2.a(composer.G(), compositeKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             o.a_2.e(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         G.d_2.N(composer, q0.i_2.c, materialized);
@@ -82,14 +84,14 @@ public final class TokenCardLambda implements a3.f_2 {
                                 805306416, 508);
                         composer.p(true);
                     }
-                    return O2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     s.c_2 item = (s.c_2) obj;
                     G.p_2 composer = (G.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    b3.i_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -101,7 +103,7 @@ public final class TokenCardLambda implements a3.f_2 {
                                 O.f_2.b(-2044872120, new TokenCardLambda(0, this.context, title), composer), composer,
                                 196608);
                     }
-                    return O2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,9 +4,11 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Lazy list item content: kind 0 renders a token card, other kinds an assignment item.
-public final class TokenItemsLambda extends b3.j_2 implements a3.g {
+public final class TokenItemsLambda extends Lambda implements a3.g {
 
     public final int kind;
     public final List items;
@@ -61,7 +63,7 @@ public final class TokenItemsLambda extends b3.j_2 implements a3.g {
                                 196608);
                         composer.p(false);
                     }
-                    return O2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -102,7 +104,7 @@ public final class TokenItemsLambda extends b3.j_2 implements a3.g {
                         QuizScreenKt.ItemTag(assignment, onClick, composer, 0);
                         composer.p(false);
                     }
-                    return O2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

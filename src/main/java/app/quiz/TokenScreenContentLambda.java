@@ -1,6 +1,8 @@
 package app.quiz;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TokenScreenContentLambda implements a3.f_2 {
 
@@ -25,7 +27,7 @@ public final class TokenScreenContentLambda implements a3.f_2 {
         r.I_2 padding = (r.I_2) obj;
         G.p_2 composer = (G.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        b3.i_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         int dirty = changed;
         // Bit 4 or 2 is added from composer.f(padding) only when the caller left bits 6 clear.
         // Since 19 = 16+2+1, skipping needs dirty 18, for example 16 | 2, and composer.x().
@@ -52,6 +54,6 @@ public final class TokenScreenContentLambda implements a3.f_2 {
             composer.p(false);
             B3.d_2.d(modifier, null, null, false, spacing, null, null, false, content, composer, 24576, 238);
         }
-        return O2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package app.quiz;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Kind 0 is the token list header, kind 1 the card of a single token,
 // any other kind the actions of the top app bar.
@@ -51,7 +54,7 @@ public final class TokenScreenLambda implements a3.f_2 {
      */
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        O2.n_2 unit = O2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object payload = this.payload;
         G.c0_2 state = this.state;
@@ -62,7 +65,7 @@ public final class TokenScreenLambda implements a3.f_2 {
                     s.c_2 item = (s.c_2) obj;
                     G.p_2 composer = (G.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    b3.i_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // The body is skipped only for changed values like 16 or 48 (bit 16 set, bit 1
                     // clear) and only when composer.x() holds.
                     if ((changed & 17) == 16 && composer.x()) {
@@ -88,7 +91,7 @@ public final class TokenScreenLambda implements a3.f_2 {
                         G.d_2.N(composer, q0.i_2.e, rowPolicy);
                         G.d_2.N(composer, q0.i_2.d, locals);
                         q0.h_2 setCompositeKey = q0.i_2.f;
-                        if (composer.O_3 || !b3.i_2.a(composer.G(), compositeKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             o.a_2.e(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         G.d_2.N(composer, q0.i_2.c, materialized);
@@ -140,7 +143,7 @@ public final class TokenScreenLambda implements a3.f_2 {
                     r.u_2 card = (r.u_2) obj;
                     G.p_2 composer = (G.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    b3.i_2.e(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((changed & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -166,16 +169,16 @@ public final class TokenScreenLambda implements a3.f_2 {
                         q0.h_2 setLocals = q0.i_2.d;
                         G.d_2.N(composer, setLocals, locals);
                         q0.h_2 setCompositeKey = q0.i_2.f;
-                        if (composer.O_3 || !b3.i_2.a(composer.G(), compositeKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             o.a_2.e(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         q0.h_2 setModifier = q0.i_2.c;
                         G.d_2.N(composer, setModifier, materialized);
                         McpAccessToken token = (McpAccessToken) payload;
                         String name = token.name;
-                        // If j3.f_2.K0 holds for the name, "Codex" is shown. Otherwise the stored
+                        // If StringsKt.isBlank holds for the name, "Codex" is shown. Otherwise the stored
                         // name is shown.
-                        D.W0_2.b(j3.f_2.K0(name) ? "Codex" : name, null, 0L, 0L, null, E0.k_2.i, null, 0L, null, null,
+                        D.W0_2.b(StringsKt.isBlank(name) ? "Codex" : name, null, 0L, 0L, null, E0.k_2.i, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         String rawToken = token.rawToken;
                         // A null raw token shows this hint instead, and the raw token button
@@ -211,7 +214,7 @@ public final class TokenScreenLambda implements a3.f_2 {
                         }
                         G.d_2.N(composer, setPolicy, rowPolicy);
                         G.d_2.N(composer, setLocals, rowLocals);
-                        if (composer.O_3 || !b3.i_2.a(composer.G(), rowKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKey)) {
                             o.a_2.e(rowKey, composer, rowKey, setCompositeKey);
                         }
                         G.d_2.N(composer, setModifier, rowMaterialized);
@@ -261,7 +264,7 @@ public final class TokenScreenLambda implements a3.f_2 {
                     r.P_2 row = (r.P_2) obj;
                     G.p_2 composer = (G.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    b3.i_2.e(row, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(row, "$this$TopAppBar");
                     if ((changed & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A question whose expected reply is the boolean answer.
  */
@@ -50,7 +52,7 @@ public final class TrueFalse implements QuestionEntry {
         }
         TrueFalse trueFalse = (TrueFalse) obj;
         // Every field, speech included, is compared. The answer is compared by value.
-        return b3.i_2.a(this.id, trueFalse.id) && b3.i_2.a(this.question, trueFalse.question) && b3.i_2.a(this.explanation, trueFalse.explanation) && b3.i_2.a(this.interaction, trueFalse.interaction) && b3.i_2.a(this.speech, trueFalse.speech) && this.answer == trueFalse.answer;
+        return Intrinsics.areEqual(this.id, trueFalse.id) && Intrinsics.areEqual(this.question, trueFalse.question) && Intrinsics.areEqual(this.explanation, trueFalse.explanation) && Intrinsics.areEqual(this.interaction, trueFalse.interaction) && Intrinsics.areEqual(this.speech, trueFalse.speech) && this.answer == trueFalse.answer;
     }
 
     @Override
