@@ -3,8 +3,8 @@
 
 package A
 
-class y_2(private val key: a3.c_2, kind: Int, private val items: List<*>) : (Int) -> Any {
-    override fun invoke(index: Int): Any = key.k(items[index])!!
+class y_2(private val key: (Any?) -> Any?, kind: Int, private val items: List<*>) : (Int) -> Any {
+    override fun invoke(index: Int): Any = key(items[index])!!
 }
 
 class g0_2(kind: Int, private val items: List<*>) : (Int) -> Any? {

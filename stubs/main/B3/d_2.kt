@@ -13,5 +13,5 @@ import androidx.compose.ui.Modifier
 fun d(
     modifier: Modifier? = null, state: Any? = null, contentPadding: Any? = null, reverseLayout: Boolean = false,
     verticalArrangement: Arrangement.Vertical? = null, horizontalAlignment: Any? = null, flingBehavior: Any? = null,
-    userScrollEnabled: Boolean = true, content: a3.c_2,
-) = LazyColumn(modifier ?: Modifier, verticalArrangement = verticalArrangement ?: Arrangement.Top) { content.k(s.f_2(this)) }
+    userScrollEnabled: Boolean = true, content: (Any?) -> Any?,
+) = LazyColumn(modifier ?: Modifier, verticalArrangement = verticalArrangement ?: Arrangement.Top) { content(s.f_2(this)) }

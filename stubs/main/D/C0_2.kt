@@ -18,35 +18,33 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-private fun a3.a_2.action() = this as () -> Unit
-
 private fun O.a_2.row() = this as @Composable RowScope.() -> Unit
 
 @Composable
 fun b(
-    onClick: a3.a_2, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
+    onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
     elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null, content: O.a_2,
-) = Button(onClick.action(), modifier ?: Modifier, enabled, content = content.row())
+) = Button(onClick, modifier ?: Modifier, enabled, content = content.row())
 
 @Composable
 fun c(modifier: Modifier?, shape: Any?, colors: G_2?, elevation: Any?, border: Any?, content: O.a_2) =
     Card(modifier ?: Modifier, colors = colors?.colors ?: CardDefaults.cardColors(), content = content as @Composable ColumnScope.() -> Unit)
 
 @Composable
-fun e(onClick: a3.a_2, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: O.a_2) =
-    IconButton(onClick.action(), modifier ?: Modifier, content = content as @Composable () -> Unit)
+fun e(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: O.a_2) =
+    IconButton(onClick, modifier ?: Modifier, content = content as @Composable () -> Unit)
 
 @Composable
 fun f(
-    onClick: a3.a_2, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
+    onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
     elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null, content: O.a_2,
-) = OutlinedButton(onClick.action(), modifier ?: Modifier, enabled, content = content.row())
+) = OutlinedButton(onClick, modifier ?: Modifier, enabled, content = content.row())
 
 @Composable
 fun g(
-    onClick: a3.a_2, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
+    onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
     elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null, content: O.a_2,
-) = TextButton(onClick.action(), modifier ?: Modifier, enabled, content = content.row())
+) = TextButton(onClick, modifier ?: Modifier, enabled, content = content.row())
 
 @Composable
 fun h(containerColor: Long): G_2 = G_2(CardDefaults.cardColors(containerColor = Color(containerColor.toULong())))

@@ -25,7 +25,7 @@ public final class a_2 implements Function2, Function3, Function4, kotlin.jvm.in
     /** The arity of the body, which Kotlin's casts to function types check. */
     @Override
     public int getArity() {
-        return block instanceof a3.e_2 ? 2 : block instanceof a3.f_2 ? 3 : 4;
+        return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : 4;
     }
 
     /** A remembered lambda takes the body of this pass, and recomposes where the body changed. */
@@ -59,13 +59,13 @@ public final class a_2 implements Function2, Function3, Function4, kotlin.jvm.in
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return run(composer, changed, 0, (c, dirty) -> ((a3.e_2) block).j(c, dirty));
+        return run(composer, changed, 0, (c, dirty) -> ((Function2) block).invoke(c, dirty));
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Object wrapped = Scopes.of(scope);
-        return run(composer, changed, 1, (c, dirty) -> ((a3.f_2) block).h(wrapped, c, dirty));
+        return run(composer, changed, 1, (c, dirty) -> ((Function3) block).invoke(wrapped, c, dirty));
     }
 
     @Override

@@ -6,12 +6,13 @@ import android.content.Context;
 
 import app.quiz.McpAccessToken;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click actions of the MCP screen, picked by kind: 1 copies a plain token, 2 asks to revoke a
  * token, 3 copies the configuration.
  */
-public final class ActionLambda implements a3.a_2 {
+public final class ActionLambda implements Function0 {
     public final Object target;
     public final int kind;
     public final Object value;
@@ -23,7 +24,7 @@ public final class ActionLambda implements a3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (kind == 2) {
             ((G.c0_2) value).setValue(((McpAccessToken) target).id);
         } else {

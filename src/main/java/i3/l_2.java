@@ -1,11 +1,12 @@
 package i3;
 
 import app.quiz.McpAccessToken;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The list key of an MCP token: its id.
  */
-public final class l_2 implements a3.c_2 {
+public final class l_2 implements Function1 {
     public final int kind;
 
     public l_2(int kind) {
@@ -13,7 +14,7 @@ public final class l_2 implements a3.c_2 {
     }
 
     @Override
-    public final Object k(Object token) {
+    public final Object invoke(Object token) {
         return ((McpAccessToken) token).id;
     }
 }

@@ -15,7 +15,7 @@ suspend fun AccountLoader(
     accountLoading.value = true
     withContext(Dispatchers.IO) {
         // Runs to completion before the remote refresh starts; its result is not used here.
-        app.quiz.LoadAccountCoroutine(context, authRepository, null).j(null, null)
+        app.quiz.LoadAccountCoroutine(context, authRepository, null).invoke(null, null)
     }
 
     val refreshResult =

@@ -1,11 +1,12 @@
 package app.quiz;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The label of a quiz card's button: Create for a new assignment, Open for a generated quiz.
  */
-public final class ActionButtonContent implements a3.f_2 {
+public final class ActionButtonContent implements Function3 {
     public final int kind;
     public final AssignmentInfo assignment;
     public final boolean enabled;
@@ -17,7 +18,7 @@ public final class ActionButtonContent implements a3.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         G.p_2 composer = (G.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 17) == 16 && composer.x()) {
             composer.L();

@@ -3,15 +3,15 @@ package app.quiz;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
-import functions.Function0;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
 /**
  * Runs a plain action inside a coroutine. It never suspends, so invoke returns Unit directly.
  */
-public final class ActionInvokeCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class ActionInvokeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
 
     public ActionInvokeCoroutine(Function0 action, Continuation continuation) {
@@ -32,7 +32,7 @@ public final class ActionInvokeCoroutine extends SuspendLambda implements Suspen
         return Unit.INSTANCE;
     }
 
-    @Override // SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         ActionInvokeCoroutine actionInvokeCoroutine = (ActionInvokeCoroutine) create((Continuation) continuation, coroutineScope);

@@ -1,24 +1,26 @@
 package app.quiz;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A click on a quiz card: a new assignment goes to onSelect, a generated quiz to onOpen.
  */
-public final class AssignmentClickLambda implements a3.a_2 {
+public final class AssignmentClickLambda implements Function0 {
     public final AssignmentInfo assignment;
-    public final a3.c_2 onSelect;
-    public final a3.c_2 onOpen;
+    public final Function1 onSelect;
+    public final Function1 onOpen;
 
-    public AssignmentClickLambda(AssignmentInfo assignment, a3.c_2 onSelect, a3.c_2 onOpen) {
+    public AssignmentClickLambda(AssignmentInfo assignment, Function1 onSelect, Function1 onOpen) {
         this.assignment = assignment;
         this.onSelect = onSelect;
         this.onOpen = onOpen;
     }
 
     @Override
-    public final Object c() {
-        (assignment instanceof CreatePayload ? onSelect : onOpen).k(assignment);
+    public final Object invoke() {
+        (assignment instanceof CreatePayload ? onSelect : onOpen).invoke(assignment);
         return Unit.INSTANCE;
     }
 }

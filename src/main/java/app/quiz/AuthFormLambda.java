@@ -1,13 +1,15 @@
 package app.quiz;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passwords field trailing icons and a dialog title, picked by index. Indexes 0 and 2 draw the
  * same icon. Index 1 wraps index 0 and index 3 wraps index 2, each in a toggle button. Any other
  * index draws the title.
  */
-public final class AuthFormLambda implements a3.e_2 {
+public final class AuthFormLambda implements Function2 {
     public final int index;
     /**
      * Read as a Boolean by indexes 0–3, and passed to QuizScreenKt.isAnswerShown by the default
@@ -21,7 +23,7 @@ public final class AuthFormLambda implements a3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         G.W_2 emptySlot = G.l_2.a;
         Unit unit = Unit.INSTANCE;
         G.c0_2 state = this.passwordVisible;
@@ -54,7 +56,7 @@ public final class AuthFormLambda implements a3.e_2 {
                         remembered = new StateUpdater(4, state);
                         composer.Z(remembered);
                     }
-                    a3.a_2 onToggle = (a3.a_2) remembered;
+                    Function0 onToggle = (Function0) remembered;
                     composer.p(false);
                     // The content is index 0 over the same state, so the button and its icon read
                     // one value.
@@ -86,7 +88,7 @@ public final class AuthFormLambda implements a3.e_2 {
                         remembered = new StateUpdater(5, state);
                         composer.Z(remembered);
                     }
-                    a3.a_2 onToggle = (a3.a_2) remembered;
+                    Function0 onToggle = (Function0) remembered;
                     composer.p(false);
                     D.C0_2.e(onToggle, null, false, null, null, O.f_2.b(-1882005892, new AuthFormLambda(2, state), composer), composer, 196608);
                 }

@@ -3,12 +3,13 @@ package app.quiz;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button content picked by kind. Kind 0 shows the sign-up or log-in prompt. Any other kind shows a
  * refresh icon and a label.
  */
-public final class ButtonContent implements a3.f_2 {
+public final class ButtonContent implements Function3 {
     public final Object payload;
     public final int kind;
 
@@ -17,8 +18,8 @@ public final class ButtonContent implements a3.f_2 {
         this.payload = payload;
     }
 
-    @Override // a3.f_2
-    public final Object h(Object scopeObj, Object composerObj, Object changedObj) {
+    @Override // Function3
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
         // What payload holds depends on kind: a state holding a Boolean for 0, and a String
         // otherwise.

@@ -2,8 +2,9 @@ package app.quiz;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class ButtonLabelLambda implements a3.f_2 {
+public final class ButtonLabelLambda implements Function3 {
 
     public final int position;
     public final int count;
@@ -16,7 +17,7 @@ public final class ButtonLabelLambda implements a3.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.P_2 button = (r.P_2) obj;
         G.p_2 composer = (G.p_2) obj2;
         int changed = ((Number) obj3).intValue();

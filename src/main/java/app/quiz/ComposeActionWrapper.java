@@ -4,9 +4,9 @@ import java.util.List;
 
 import kotlin.Function;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RuntimeFunctions;
 import ui.UiModifier;
@@ -15,7 +15,7 @@ import ui.UiModifier;
  * Restart callback for three composables. The field types depend on kind: 0 is QuizStateContent, 1
  * is QuizProgressList, and any other value is StudySessionContent.
  */
-public final class ComposeActionWrapper implements SuspendFunction2 {
+public final class ComposeActionWrapper implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -45,7 +45,7 @@ public final class ComposeActionWrapper implements SuspendFunction2 {
         this.flags = flags;
     }
 
-    @Override // SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {

@@ -2,7 +2,7 @@ package app.quiz;
 
 import java.time.Instant;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.RuntimeFunctions;
 import runtime.StatePolicies;
 import kotlin.collections.EmptyList;

@@ -10,12 +10,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * POSTs an empty body to the assignment's generate endpoint. Any Exception while building, sending
  * or reading returns GenerateFailed.INSTANCE instead of propagating.
  */
-public final class GenerateAssignmentCall extends SuspendLambda implements a3.e_2 {
+public final class GenerateAssignmentCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $token;
     public final String $assignmentId;
 
@@ -81,7 +82,7 @@ public final class GenerateAssignmentCall extends SuspendLambda implements a3.e_
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         return ((GenerateAssignmentCall) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }

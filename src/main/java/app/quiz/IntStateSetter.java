@@ -1,11 +1,12 @@
 package app.quiz;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that writes the fixed value into state, boxed as an Integer, on every call.
  */
-public final class IntStateSetter implements a3.a_2 {
+public final class IntStateSetter implements Function0 {
     public final G.c0_2 state;
     public final int value;
 
@@ -14,8 +15,8 @@ public final class IntStateSetter implements a3.a_2 {
         this.state = state;
     }
 
-    @Override // a3.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         this.state.setValue(Integer.valueOf(this.value));
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package app.quiz;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared label contents. Each constant fixes one index, and the instance only switches on that
  * index.
  */
-public final class LabelComposables implements a3.e_2 {
+public final class LabelComposables implements Function2 {
     public static final LabelComposables idLabel = new LabelComposables(0);
     public static final LabelComposables passwordLabel = new LabelComposables(1);
     public static final LabelComposables answerLabel = new LabelComposables(2);
@@ -24,7 +25,7 @@ public final class LabelComposables implements a3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.index) {
             case 0: {
                 G.p_2 composer = (G.p_2) composerObj;

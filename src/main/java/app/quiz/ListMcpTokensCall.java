@@ -11,12 +11,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lists the session's MCP tokens. Returns null on a non-success status or any Throwable. Otherwise
  * returns a list.
  */
-public final class ListMcpTokensCall extends SuspendLambda implements a3.e_2 {
+public final class ListMcpTokensCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthSession $session;
 
     public ListMcpTokensCall(AuthSession authSession, Continuation continuation) {
@@ -80,7 +81,7 @@ public final class ListMcpTokensCall extends SuspendLambda implements a3.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         return ((ListMcpTokensCall) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }

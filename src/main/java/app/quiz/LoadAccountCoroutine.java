@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class LoadAccountCoroutine extends SuspendLambda implements a3.e_2 {
+public final class LoadAccountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final AuthSession session;
@@ -31,13 +32,13 @@ public final class LoadAccountCoroutine extends SuspendLambda implements a3.e_2 
         ResultKt.throwOnFailure(obj);
         t3.r_2 client = PushTokenRegistrar.client;
         String token = this.session.token;
-        // The result of registerPushToken is returned unchanged, so j hands that same value to its
+        // The result of registerPushToken is returned unchanged, so invoke hands that same value to its
         // caller.
         return PushTokenRegistrar.registerPushToken(this.context, token);
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         return ((LoadAccountCoroutine) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }

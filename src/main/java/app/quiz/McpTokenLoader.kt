@@ -15,7 +15,7 @@ suspend fun McpTokenLoader(
     tokenState.value =
         withContext(Dispatchers.IO) {
             @Suppress("UNCHECKED_CAST")
-            app.quiz.ListMcpTokensCall(authRepository, null).j(null, null) as List<McpAccessToken>?
+            app.quiz.ListMcpTokensCall(authRepository, null).invoke(null, null) as List<McpAccessToken>?
         }
     isLoadingState.value = false
 

@@ -18,7 +18,7 @@ suspend fun McpTokenOperation(
 
     val success =
         withContext(Dispatchers.IO) {
-            app.quiz.McpTokenRequestCall(tokenId, authRepository, null).j(null, null) == true
+            app.quiz.McpTokenRequestCall(tokenId, authRepository, null).invoke(null, null) == true
         }
 
     // Cleared whether or not the call succeeded, so a failed token is not sent again

@@ -11,13 +11,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The label acts as a command. Exactly "create" makes a new token. Any other value is used as a
  * token id to delete. The result is true only for a 201 with a parsed token, or a successful
  * delete.
  */
-public final class McpTokenRequestCall extends SuspendLambda implements a3.e_2 {
+public final class McpTokenRequestCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $label;
     public final AuthSession $session;
 
@@ -103,7 +104,7 @@ public final class McpTokenRequestCall extends SuspendLambda implements a3.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         return ((McpTokenRequestCall) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }

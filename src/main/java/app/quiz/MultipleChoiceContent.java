@@ -1,19 +1,21 @@
 package app.quiz;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred render call that passes its captured values to QuizScreenKt.QuestionContent.
  */
-public final class MultipleChoiceContent implements a3.e_2 {
+public final class MultipleChoiceContent implements Function2 {
     public final TextSpeaker speechInfo;
     public final Question question;
-    public final a3.c_2 onAnswer;
+    public final Function1 onAnswer;
     public final int questionIndex;
     public final int total;
     public final int flags;
 
-    public MultipleChoiceContent(Question question, int questionIndex, int total, TextSpeaker speechInfo, a3.c_2 onAnswer, int flags) {
+    public MultipleChoiceContent(Question question, int questionIndex, int total, TextSpeaker speechInfo, Function1 onAnswer, int flags) {
         this.question = question;
         this.questionIndex = questionIndex;
         this.total = total;
@@ -22,8 +24,8 @@ public final class MultipleChoiceContent implements a3.e_2 {
         this.flags = flags;
     }
 
-    @Override // a3.e_2
-    public final Object j(Object composerObj, Object changedObj) {
+    @Override // Function2
+    public final Object invoke(Object composerObj, Object changedObj) {
         ((Integer) changedObj).intValue();
         // The lowest bit of flags is always set before it is passed on. The incoming changed value
         // is only unboxed and is not used.

@@ -7,7 +7,7 @@ import apirequest.ApiRequest;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import httpcall.HttpCall;
 import httpclient.HttpClient;
 import httpclient.HttpResponse;
@@ -21,7 +21,7 @@ import kotlin.io.CloseableKt;
  * Fetches a payload by id and maps the HTTP status to a result object. Any Exception becomes
  * PayloadError instead of propagating.
  */
-public final class PayloadFetchCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class PayloadFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
     public final String payloadId;
 
@@ -103,7 +103,7 @@ public final class PayloadFetchCoroutine extends SuspendLambda implements Suspen
         }
     }
 
-    @Override // SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         return ((PayloadFetchCoroutine) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);

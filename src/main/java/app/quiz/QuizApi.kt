@@ -158,18 +158,18 @@ fun fetchAccount(session: AuthSession): AccountRefreshResult = runCatching {
 }.getOrDefault(AccountRefreshResult.Unavailable)
 
 suspend fun signIn(email: String, password: String, registering: Boolean): Session = withContext(Dispatchers.IO) {
-    val result = SubmitAuthCoroutine(G.c0_2.of(registering), G.c0_2.of(email), G.c0_2.of(password), null).j(null, null)
+    val result = SubmitAuthCoroutine(G.c0_2.of(registering), G.c0_2.of(email), G.c0_2.of(password), null).invoke(null, null)
     if (result is LoginSuccess) result.session else throw IllegalStateException((result as LoginError).message)
 }
 
 suspend fun loadAccessTokens(session: Session): List<AccessTokenEntry> = withContext(Dispatchers.IO) {
     @Suppress("UNCHECKED_CAST")
-    ListMcpTokensCall(session, null).j(null, null) as List<AccessTokenEntry>?
+    ListMcpTokensCall(session, null).invoke(null, null) as List<AccessTokenEntry>?
         ?: throw IllegalStateException("MCP access tokens could not be loaded.")
 }
 
 suspend fun createAccessToken(session: Session, name: String) = withContext(Dispatchers.IO) {
-    if (McpTokenRequestCall("create", session, null).j(null, null) != true) throw IllegalStateException("The MCP token operation failed.")
+    if (McpTokenRequestCall("create", session, null).invoke(null, null) != true) throw IllegalStateException("The MCP token operation failed.")
 }
 
 private const val SESSION_STORE = "quiz_session"

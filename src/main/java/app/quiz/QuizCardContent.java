@@ -4,15 +4,17 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card bodies: variant 0 shows the result of an answered question, variant 1 an assignment entry.
  */
-public final class QuizCardContent implements a3.f_2 {
+public final class QuizCardContent implements Function3 {
 
     /**
-     * Picks the branch in h and fixes how the shared fields below are cast. Variant 0 holds a
-     * String answer and a Question. Variant 1 holds an a3.a_2 action and an AssignmentInfo. Only
+     * Picks the branch in invoke and fixes how the shared fields below are cast. Variant 0 holds a
+     * String answer and a Question. Variant 1 holds an Function0 action and an AssignmentInfo. Only
      * the constructors set these fields, and each sets a matching pair.
      */
     public final int variant;
@@ -27,7 +29,7 @@ public final class QuizCardContent implements a3.f_2 {
 
     public final Object item;
 
-    public QuizCardContent(a3.a_2 onClick, boolean enabled, AssignmentInfo assignment) {
+    public QuizCardContent(Function0 onClick, boolean enabled, AssignmentInfo assignment) {
         this.variant = 1;
         this.answerOrAction = onClick;
         this.correctOrEnabled = enabled;
@@ -35,7 +37,7 @@ public final class QuizCardContent implements a3.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 r.u_2 scope = (r.u_2) receiver;
@@ -165,7 +167,7 @@ public final class QuizCardContent implements a3.f_2 {
                     // The same enabled value goes to the button content and to D.C0_2.b, so the
                     // label and the button state cannot disagree.
                     O.a_2 buttonContent = O.f_2.b(2082016263, new ActionButtonContent(1, assignment, enabled), composer);
-                    D.C0_2.b((a3.a_2) this.answerOrAction, null, enabled, null, null, null, null, null, null, buttonContent, composer, 805306368, 506);
+                    D.C0_2.b((Function0) this.answerOrAction, null, enabled, null, null, null, null, null, null, buttonContent, composer, 805306368, 506);
                     composer.p(true);
                 } else {
                     composer.L();

@@ -36,7 +36,7 @@ suspend fun QuizGenerationTask(
 
         when (val result =
             withContext(Dispatchers.IO) {
-                GenerateAssignmentCall(authToken, assignmentId, null).j(null, null)
+                GenerateAssignmentCall(authToken, assignmentId, null).invoke(null, null)
             }) {
 
             QuizGenerationCallResult.Pending,

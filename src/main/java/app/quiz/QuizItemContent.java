@@ -7,7 +7,7 @@ import builders.QuestionList;
 import callbacks.BoundAction;
 import kotlin.Unit;
 import functions.ComposableFunction4;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -5,12 +5,13 @@ import android.content.Context;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds entries in a fixed order: config section, token card, token screen, then spacer or empty
  * notice, one entry per token, and a trailing spacer.
  */
-public final class QuizListBuilder implements a3.c_2 {
+public final class QuizListBuilder implements Function1 {
     public final String $token;
     public final Context $context;
     public final G.c0_2 $topicState;
@@ -28,7 +29,7 @@ public final class QuizListBuilder implements a3.c_2 {
     }
 
     @Override
-    public final Object k(Object scope) {
+    public final Object invoke(Object scope) {
         s.f_2 $this$LazyColumn = (s.f_2) scope;
         s.f_2.a($this$LazyColumn, ChatTheme.lambdaSlot10);
         TokenCardLambda tokenCardLambda = new TokenCardLambda(1, $context, $token);

@@ -406,7 +406,7 @@ fun McpTokenScreen(session: Session, onBack: () -> Unit) {
     }
 
     Scaffold(
-        topBar = O.a_2(0, ScaffoldContent(a3.a_2 { onBack() }, 1), true) as @Composable () -> Unit,
+        topBar = O.a_2(0, ScaffoldContent({ onBack() }, 1), true) as @Composable () -> Unit,
         contentWindowInsets = WindowInsets(0, 0, 0, 0),
         content = O.a_2(0, TokenScreenContentLambda(configSnippet, context, pending, tokens, message, loading), true)
             as @Composable (PaddingValues) -> Unit
@@ -777,7 +777,7 @@ fun ItemTag(item: QuizListItem, onClick: () -> Unit) {
     // drawn by the compiled card piece.
     Card(
         colors = CardDefaults.cardColors(containerColor = Color(0xFFF7F5FF)),
-        content = O.a_2(0, QuizCardContent(a3.a_2 { onClick() }, supported, item), true) as @Composable ColumnScope.() -> Unit
+        content = O.a_2(0, QuizCardContent({ onClick() }, supported, item), true) as @Composable ColumnScope.() -> Unit
     )
 }
 

@@ -1,12 +1,14 @@
 package app.quiz;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The body depends on mode. 0 draws the create-quiz button, or D.A0_2.a while loading. 1 draws a
  * status text. Any other value draws the cancel button.
  */
-public final class QuizSectionContent implements a3.e_2 {
+public final class QuizSectionContent implements Function2 {
     public final int mode;
     public final G.c0_2 state;
     public final Object secondState;
@@ -21,14 +23,14 @@ public final class QuizSectionContent implements a3.e_2 {
      * This constructor always selects mode 2. secondState holds the click action and state is only
      * checked for loading.
      */
-    public QuizSectionContent(a3.a_2 action, G.c0_2 answerShownState) {
+    public QuizSectionContent(Function0 action, G.c0_2 answerShownState) {
         mode = 2;
         secondState = action;
         this.state = answerShownState;
     }
 
     @Override
-    public final Object j(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (mode) {
             case 0: {
                 G.p_2 composer = (G.p_2) composerArg;
@@ -51,7 +53,7 @@ public final class QuizSectionContent implements a3.e_2 {
                             rememberedValue = new StateToggleAction(loading, (G.c0_2) secondState, 2);
                             composer.Z(rememberedValue);
                         }
-                        a3.a_2 onClick = (a3.a_2) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
                         D.C0_2.b(onClick, null, false, null, null, null, null, null, null, ChatTheme.lambdaSlot23, composer, 805306374, 510);
                     } else {
@@ -86,7 +88,7 @@ public final class QuizSectionContent implements a3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else if (!TopicSectionView.isLoading(this.state)) {
-                    D.C0_2.g((a3.a_2) secondState, null, false, null, null, null, null, null, null, ChatTheme.lambdaSlot24, composer, 805306368, 510);
+                    D.C0_2.g((Function0) secondState, null, false, null, null, null, null, null, null, ChatTheme.lambdaSlot24, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,11 +2,11 @@ package app.quiz;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RuntimeFunctions;
 
-public final class RecomposeHelperAction implements SuspendFunction2 {
+public final class RecomposeHelperAction implements Function2 {
     public final Function1 action;
     public final int flags;
 
@@ -15,7 +15,7 @@ public final class RecomposeHelperAction implements SuspendFunction2 {
         this.flags = flags;
     }
 
-    @Override // SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         // Same restart pattern: bit 0 is set so IntroScreen recomposes with the captured action.
         int updatedFlag = RuntimeFunctions.updateChangedFlags(this.flags | 1);

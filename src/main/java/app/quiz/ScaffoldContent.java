@@ -1,22 +1,24 @@
 package app.quiz;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 draws the back button with content as its click action. Any other mode draws a bar titled
  * by lambdaSlot08, whose nested slot is a mode-0 ScaffoldContent with the same action.
  */
-public final class ScaffoldContent implements a3.e_2 {
+public final class ScaffoldContent implements Function2 {
     public final int mode;
-    public final a3.a_2 content;
+    public final Function0 content;
 
-    public ScaffoldContent(a3.a_2 function0, int mode) {
+    public ScaffoldContent(Function0 function0, int mode) {
         this.mode = mode;
         content = function0;
     }
 
     @Override
-    public final Object j(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (mode) {
             case 0: {
                 G.p_2 composer = (G.p_2) composerArg;

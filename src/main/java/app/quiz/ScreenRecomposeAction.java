@@ -1,8 +1,8 @@
 package app.quiz;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RuntimeFunctions;
 
@@ -10,7 +10,7 @@ import runtime.RuntimeFunctions;
  * Restart callback that calls QuizContent again with the captured arguments. Every kind currently
  * makes the same call.
  */
-public final class ScreenRecomposeAction implements SuspendFunction2 {
+public final class ScreenRecomposeAction implements Function2 {
     public final int kind;
     public final ScreenContent content;
     public final String label;
@@ -27,7 +27,7 @@ public final class ScreenRecomposeAction implements SuspendFunction2 {
         this.flags = flags;
     }
 
-    @Override // SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {

@@ -4,12 +4,13 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The two Object fields change type by index. In case 0 both are Boolean states. Otherwise loading
  * holds a StudySection and signUp holds a TextSpeaker.
  */
-public final class SectionCardLambda implements a3.f_2 {
+public final class SectionCardLambda implements Function3 {
     public final int index;
     public final Object loading;
     public final Object signUp;
@@ -21,7 +22,7 @@ public final class SectionCardLambda implements a3.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
         Object signUpValue = this.signUp;
         Object loadingValue = this.loading;

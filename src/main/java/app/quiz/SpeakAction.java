@@ -1,18 +1,20 @@
 package app.quiz;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that gates answering a question behind the playing flag.
  */
-public final class SpeakAction implements a3.a_2 {
+public final class SpeakAction implements Function0 {
     public final G.c0_2 playing;
-    public final a3.c_2 dispatcher;
+    public final Function1 dispatcher;
     public final Object payload;
     public final Question question;
     public final boolean autoplay;
 
-    public SpeakAction(a3.c_2 dispatcher, Question question, Object payload, boolean autoplay, G.c0_2 playing) {
+    public SpeakAction(Function1 dispatcher, Question question, Object payload, boolean autoplay, G.c0_2 playing) {
         this.dispatcher = dispatcher;
         this.question = question;
         this.payload = payload;
@@ -21,15 +23,15 @@ public final class SpeakAction implements a3.a_2 {
     }
 
     // The first call only sets the flag; later calls dispatch the answer.
-    @Override // a3.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         G.c0_2 playing = this.playing;
         // playing must hold a non-null Boolean.
         if (!((Boolean) playing.getValue()).booleanValue()) {
             playing.setValue(Boolean.TRUE);
         } else {
             // Every call after the first sends a new QuizAnswer. playing is never reset here.
-            this.dispatcher.k(new QuizAnswer(this.question.getId(), this.payload, this.autoplay));
+            this.dispatcher.invoke(new QuizAnswer(this.question.getId(), this.payload, this.autoplay));
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package app.quiz;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * action picks one fixed update. The value held in state must already have the type that the
  * chosen case reads.
  */
-public final class StateUpdater implements a3.a_2 {
+public final class StateUpdater implements Function0 {
     public final G.c0_2 state;
     public final int action;
 
@@ -16,8 +17,8 @@ public final class StateUpdater implements a3.a_2 {
     }
 
     // Each action applies one fixed update to the held state.
-    @Override // a3.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         G.c0_2 state = this.state;
         switch (this.action) {

@@ -2,11 +2,12 @@ package app.quiz;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content blocks without captured state; {@code variant} selects which one is emitted.
  */
-public final class StaticContent implements a3.f_2 {
+public final class StaticContent implements Function3 {
     public static final StaticContent CODEX_CONFIG_HEADER = new StaticContent(0);
     public static final StaticContent COPY_CONFIGURATION_LABEL = new StaticContent(1);
     public static final StaticContent CREATE_TOKEN_LABEL = new StaticContent(2);
@@ -47,7 +48,7 @@ public final class StaticContent implements a3.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Each variant skips its body when the composer reports nothing changed.
         switch (this.variant) {
             case 0: {

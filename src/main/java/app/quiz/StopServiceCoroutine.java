@@ -5,9 +5,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 // Stops the speaker's current speech output.
-public final class StopServiceCoroutine extends SuspendLambda implements a3.e_2 {
+public final class StopServiceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final TextSpeaker service;
 
@@ -35,7 +36,7 @@ public final class StopServiceCoroutine extends SuspendLambda implements a3.e_2 
      * Builds a fresh instance bound to the continuation in obj2 and runs it at once with unit.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         StopServiceCoroutine coroutine = (StopServiceCoroutine) create((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;

@@ -5,11 +5,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one sign-up or login request from the current form states.
  */
-public final class SubmitAuthCoroutine extends SuspendLambda implements a3.e_2 {
+public final class SubmitAuthCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final G.c0_2 isSignUp;
     public final G.c0_2 idState;
     public final G.c0_2 passwordState;
@@ -53,7 +54,7 @@ public final class SubmitAuthCoroutine extends SuspendLambda implements a3.e_2 {
     }
 
     @Override
-    public final Object j(Object scopeObj, Object completionObj) {
+    public final Object invoke(Object scopeObj, Object completionObj) {
         CoroutineScope scope = (CoroutineScope) scopeObj;
         // Creates a fresh copy for this completion and starts it with the unit value.
         return ((SubmitAuthCoroutine) create((Continuation) completionObj, scope)).invokeSuspend(Unit.INSTANCE);

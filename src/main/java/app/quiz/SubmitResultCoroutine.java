@@ -17,7 +17,7 @@ import collections.CollectionSizing;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import httpcall.HttpCall;
 import httpclient.HttpClient;
 import httpclient.HttpResponse;
@@ -34,7 +34,7 @@ import kotlin.collections.MapsKt;
  * Builds the result JSON for a finished session and posts it. Returns TRUE for a 200 or 409 reply
  * and FALSE for any other status or any Exception.
  */
-public final class SubmitResultCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class SubmitResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StudySession session;
     public final String startedAt;
     public final List answers;
@@ -172,7 +172,7 @@ public final class SubmitResultCoroutine extends SuspendLambda implements Suspen
         }
     }
 
-    @Override // SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         return ((SubmitResultCoroutine) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);

@@ -3,10 +3,12 @@ package app.quiz;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // Kind 0 lays out the card content: the title and a button next to it.
 // Any other kind is the list item that wraps that card.
-public final class TokenCardLambda implements a3.f_2 {
+public final class TokenCardLambda implements Function3 {
 
     public final int kind;
     public final String title;
@@ -23,7 +25,7 @@ public final class TokenCardLambda implements a3.f_2 {
      * ClassCastException.
      */
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
                 {
@@ -77,7 +79,7 @@ public final class TokenCardLambda implements a3.f_2 {
                             remembered = new A3.ActionLambda(context, 3, title);
                             composer.Z(remembered);
                         }
-                        a3.a_2 onClick = (a3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         D.C0_2.f(onClick, androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, 10, 0.0f, 0.0f, 13),
                                 false, null, null, null, null, null, null, ChatTheme.titleCardButtonContent, composer,

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Lazy list item content: kind 0 renders a token card, other kinds an assignment item.
 public final class TokenItemsLambda extends Lambda implements a3.g {
@@ -18,7 +20,7 @@ public final class TokenItemsLambda extends Lambda implements a3.g {
     /**
      * For kind 0, items holds McpAccessToken, payload is a Context and callback is a G.c0_2. For
      * other kinds, items must be an ArrayList of AssignmentInfo, and payload and callback are
-     * a3.c_2 values.
+     * Function1 values.
      */
     public TokenItemsLambda(List items, Object payload, Object callback, int kind) {
         super(4);
@@ -88,18 +90,18 @@ public final class TokenItemsLambda extends Lambda implements a3.g {
                         composer.Q(-1423576846);
                         composer.Q(-1292847389);
                         boolean assignmentChanged = composer.h(assignment);
-                        a3.c_2 onSelect = (a3.c_2) this.payload;
+                        Function1 onSelect = (Function1) this.payload;
                         // Using | keeps all three checks running. The click handler is rebuilt
                         // when assignment, onSelect or onOpen changes.
                         boolean selectChanged = assignmentChanged | composer.f(onSelect);
-                        a3.c_2 onOpen = (a3.c_2) this.callback;
+                        Function1 onOpen = (Function1) this.callback;
                         boolean inputsChanged = selectChanged | composer.f(onOpen);
                         Object remembered = composer.G();
                         if (inputsChanged || remembered == G.l_2.a) {
                             remembered = new AssignmentClickLambda(assignment, onSelect, onOpen);
                             composer.Z(remembered);
                         }
-                        a3.a_2 onClick = (a3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         QuizScreenKt.ItemTag(assignment, onClick, composer, 0);
                         composer.p(false);

@@ -3,8 +3,10 @@ package app.quiz;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class TokenScreenContentLambda implements a3.f_2 {
+public final class TokenScreenContentLambda implements Function3 {
 
     public final String title;
     public final Context context;
@@ -23,7 +25,7 @@ public final class TokenScreenContentLambda implements a3.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.I_2 padding = (r.I_2) obj;
         G.p_2 composer = (G.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -50,7 +52,7 @@ public final class TokenScreenContentLambda implements a3.f_2 {
                 remembered = new QuizListBuilder(this.title, this.context, this.tokenState, this.errorState, this.scopesState, this.expiryState);
                 composer.Z(remembered);
             }
-            a3.c_2 content = (a3.c_2) remembered;
+            Function1 content = (Function1) remembered;
             composer.p(false);
             B3.d_2.d(modifier, null, null, false, spacing, null, null, false, content, composer, 24576, 238);
         }

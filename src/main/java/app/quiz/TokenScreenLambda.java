@@ -6,10 +6,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // Kind 0 is the token list header, kind 1 the card of a single token,
 // any other kind the actions of the top app bar.
-public final class TokenScreenLambda implements a3.f_2 {
+public final class TokenScreenLambda implements Function3 {
 
     public final int kind;
     public final G.c0_2 state;
@@ -31,7 +33,7 @@ public final class TokenScreenLambda implements a3.f_2 {
      * Top bar kind. extra is the trailing action and is passed as is. state and payload feed the
      * leading and middle actions.
      */
-    public TokenScreenLambda(a3.a_2 action, G.c0_2 state, G.c0_2 otherState) {
+    public TokenScreenLambda(Function0 action, G.c0_2 state, G.c0_2 otherState) {
         this.kind = 2;
         this.extra = action;
         this.state = state;
@@ -53,7 +55,7 @@ public final class TokenScreenLambda implements a3.f_2 {
      * constructor stored.
      */
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object payload = this.payload;
@@ -107,7 +109,7 @@ public final class TokenScreenLambda implements a3.f_2 {
                             remembered = new StateUpdater(6, state);
                             composer.Z(remembered);
                         }
-                        a3.a_2 onClick = (a3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         y.t_2 saver = QuizScreenKt.enumStateSaver;
                         // Enabled only while the state is unset and fewer than three tokens are listed
@@ -232,7 +234,7 @@ public final class TokenScreenLambda implements a3.f_2 {
                                 rememberedRaw = new A3.ActionLambda(context, 1, rawToken);
                                 composer.Z(rememberedRaw);
                             }
-                            a3.a_2 onRawTokenClick = (a3.a_2) rememberedRaw;
+                            Function0 onRawTokenClick = (Function0) rememberedRaw;
                             composer.p(false);
                             D.C0_2.f(onRawTokenClick, null, false, null, null, null, null, null, null,
                                     ChatTheme.rawTokenButtonContent, composer, 805306368, 510);
@@ -247,7 +249,7 @@ public final class TokenScreenLambda implements a3.f_2 {
                             remembered = new A3.ActionLambda(token, 2, state);
                             composer.Z(remembered);
                         }
-                        a3.a_2 onTokenAction = (a3.a_2) remembered;
+                        Function0 onTokenAction = (Function0) remembered;
                         composer.p(false);
                         y.t_2 saver = QuizScreenKt.enumStateSaver;
                         // Enabled only while state holds null, the same condition that gates the
@@ -276,7 +278,7 @@ public final class TokenScreenLambda implements a3.f_2 {
                             rememberedLeading = new StateUpdater(7, state);
                             composer.Z(rememberedLeading);
                         }
-                        a3.a_2 leadingAction = (a3.a_2) rememberedLeading;
+                        Function0 leadingAction = (Function0) rememberedLeading;
                         composer.p(false);
                         D.C0_2.g(leadingAction, null, false, null, null, null, null, null, null,
                                 ChatTheme.topBarLeadingActionContent, composer, 805306374, 510);
@@ -286,12 +288,12 @@ public final class TokenScreenLambda implements a3.f_2 {
                             rememberedMiddle = new StateUpdater(8, (G.c0_2) payload);
                             composer.Z(rememberedMiddle);
                         }
-                        a3.a_2 middleAction = (a3.a_2) rememberedMiddle;
+                        Function0 middleAction = (Function0) rememberedMiddle;
                         composer.p(false);
                         D.C0_2.g(middleAction, null, false, null, null, null, null, null, null,
                                 ChatTheme.topBarMiddleActionContent, composer, 805306374, 510);
                         O.a_2 trailingContent = ChatTheme.topBarTrailingActionContent;
-                        D.C0_2.g((a3.a_2) extra, null, false, null, null, null, null, null, null, trailingContent,
+                        D.C0_2.g((Function0) extra, null, false, null, null, null, null, null, null, trailingContent,
                                 composer, 805306368, 510);
                     }
                     return unit;

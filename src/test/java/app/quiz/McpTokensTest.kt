@@ -83,7 +83,7 @@ class McpTokensTest {
         assertEquals(listOf("t1", "Codex", null, listOf("quiz:read"), "2030-01-01"), listOf(token.id, token.name, token.rawToken, token.scopes, token.expires))
         val session = signedIn()
         val created = """{"id":"t","label":"Codex","scopes":[],"expiresAt":"x","token":"p"}"""
-        assertFalse(answering(200, created) { McpTokenRequestCall("create", session, null).j(null, null) as Boolean })
+        assertFalse(answering(200, created) { McpTokenRequestCall("create", session, null).invoke(null, null) as Boolean })
         val loading = mutableStateOf(false)
         val list = mutableStateOf<List<McpAccessToken>?>(listOf(token))
         val message = mutableStateOf<String?>(null)
