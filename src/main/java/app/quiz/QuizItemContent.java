@@ -4,7 +4,6 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 
 import builders.QuestionList;
-import callbacks.BoundAction;
 import kotlin.Unit;
 import functions.ComposableFunction4;
 import kotlin.jvm.functions.Function0;

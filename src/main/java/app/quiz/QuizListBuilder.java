@@ -53,7 +53,7 @@ public final class QuizListBuilder implements Function1 {
         if (items == null) {
             items = EmptyList.INSTANCE;
         }
-        i3.l_2 keyFn = new i3.l_2(3);
+        TokenIdKey keyFn = new TokenIdKey(3);
         int size = items.size();
         A.y_2 keys = new A.y_2(keyFn, 25, items);
         A.g0_2 contentTypes = new A.g0_2(26, items);

@@ -76,7 +76,7 @@ public final class TokenCardLambda implements Function3 {
                         boolean inputsChanged = composer.h(context) | composer.f(title);
                         Object remembered = composer.G();
                         if (inputsChanged || remembered == G.l_2.a) {
-                            remembered = new A3.ActionLambda(context, 3, title);
+                            remembered = new ActionLambda(context, 3, title);
                             composer.Z(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

@@ -231,7 +231,7 @@ public final class TokenScreenLambda implements Function3 {
                             boolean inputsChanged = composer.h(context) | composer.f(rawToken);
                             Object rememberedRaw = composer.G();
                             if (inputsChanged || rememberedRaw == empty) {
-                                rememberedRaw = new A3.ActionLambda(context, 1, rawToken);
+                                rememberedRaw = new ActionLambda(context, 1, rawToken);
                                 composer.Z(rememberedRaw);
                             }
                             Function0 onRawTokenClick = (Function0) rememberedRaw;
@@ -246,7 +246,7 @@ public final class TokenScreenLambda implements Function3 {
                         boolean tokenChanged = composer.h(token);
                         Object remembered = composer.G();
                         if (tokenChanged || remembered == empty) {
-                            remembered = new A3.ActionLambda(token, 2, state);
+                            remembered = new ActionLambda(token, 2, state);
                             composer.Z(remembered);
                         }
                         Function0 onTokenAction = (Function0) remembered;

@@ -1,4 +1,4 @@
-package callbacks;
+package app.quiz;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

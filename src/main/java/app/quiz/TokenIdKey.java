@@ -1,15 +1,14 @@
-package i3;
+package app.quiz;
 
-import app.quiz.McpAccessToken;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The list key of an MCP token: its id.
  */
-public final class l_2 implements Function1 {
+public final class TokenIdKey implements Function1 {
     public final int kind;
 
-    public l_2(int kind) {
+    public TokenIdKey(int kind) {
         this.kind = kind;
     }
 

@@ -1,10 +1,9 @@
-package A3;
+package app.quiz;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import app.quiz.McpAccessToken;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
