@@ -16,7 +16,7 @@ public final class s_2 {
         return this;
     }
 
-    public g2.o_2 l() {
-        return new g2.o_2(b.build());
+    public Request l() {
+        return b.build();
     }
 }

@@ -13,7 +13,7 @@ public final class ApiRequest {
         return this;
     }
 
-    public httprequest.ApiResponseBody build() {
-        return new httprequest.ApiResponseBody(builder.l().request);
+    public okhttp3.Request build() {
+        return builder.l();
     }
 }

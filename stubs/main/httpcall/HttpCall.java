@@ -6,8 +6,8 @@ import java.io.IOException;
 public final class HttpCall {
     private final okhttp3.Call call;
 
-    public HttpCall(httpclient.HttpClient client, httprequest.ApiResponseBody request) {
-        call = client.client.newCall(request.request);
+    public HttpCall(httpclient.HttpClient client, okhttp3.Request request) {
+        call = client.client.newCall(request);
     }
 
     public httpclient.HttpResponse execute() throws IOException {

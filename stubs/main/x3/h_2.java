@@ -6,8 +6,8 @@ import java.io.IOException;
 public final class h_2 {
     private final okhttp3.Call call;
 
-    public h_2(t3.r_2 client, g2.o_2 request) {
-        call = client.client.newCall(request.request);
+    public h_2(t3.r_2 client, okhttp3.Request request) {
+        call = client.client.newCall(request);
     }
 
     public t3.u_2 c() throws IOException {

@@ -10,6 +10,7 @@ import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import okhttp3.Request;
 
 /**
  * Posts credentials as JSON and turns every outcome into an AuthResult. Any Exception ends as a
@@ -31,7 +32,7 @@ public abstract class AuthService {
             // endpoint is appended as given onto the fixed base path.
             requestBuilder.u("https://server.example/openai-poc/api/app-api/auth/".concat(endpoint));
             requestBuilder.t("POST", requestBody);
-            g2.o_2 request = requestBuilder.l();
+            Request request = requestBuilder.l();
             t3.r_2 client = httpClient;
             client.getClass();
             t3.u_2 response = new x3.h_2(client, request).c();

@@ -11,6 +11,7 @@ import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import okhttp3.Request;
 
 /**
  * POSTs an empty body to the assignment's generate endpoint. Any Exception while building, sending
@@ -46,7 +47,7 @@ public final class GenerateAssignmentCall extends SuspendLambda implements Funct
             long zero = 0;
             u3.b_2.c(zero, zero, zero);
             createAuthorizedApiRequest.t("POST", new B0.f_2(mediaType, 0, emptyBody, 0));
-            g2.o_2 request = createAuthorizedApiRequest.l();
+            Request request = createAuthorizedApiRequest.l();
             response = new x3.h_2(QuizApi.longTimeoutClient, request).c();
         } catch (Exception e) {
             return GenerateFailed.INSTANCE;

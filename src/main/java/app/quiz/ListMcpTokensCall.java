@@ -12,6 +12,7 @@ import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import okhttp3.Request;
 
 /**
  * Lists the session's MCP tokens. Returns null on a non-success status or any Throwable. Otherwise
@@ -38,7 +39,7 @@ public final class ListMcpTokensCall extends SuspendLambda implements Function2<
         try {
             A0.s_2 request = McpTokens.bearerRequest(token, "https://www.studyhub.example/openai-poc/api/app-api/mcp-tokens");
             request.t("GET", null);
-            g2.o_2 built = request.l();
+            Request built = request.l();
             t3.u_2 response = new x3.h_2(McpTokens.httpClient, built).c();
             Object list = null;
             boolean successful;

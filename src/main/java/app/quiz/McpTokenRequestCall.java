@@ -12,6 +12,7 @@ import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import okhttp3.Request;
 
 /**
  * The label acts as a command. Exactly "create" makes a new token. Any other value is used as a
@@ -52,7 +53,7 @@ public final class McpTokenRequestCall extends SuspendLambda implements Function
                 B0.f_2 requestBody = a.a_2.u(json, McpTokens.jsonMediaType);
                 A0.s_2 request = McpTokens.bearerRequest(token, "https://www.studyhub.example/openai-poc/api/app-api/mcp-tokens");
                 request.t("POST", requestBody);
-                g2.o_2 built = request.l();
+                Request built = request.l();
                 t3.u_2 response = new x3.h_2(McpTokens.httpClient, built).c();
                 Object created;
                 try {
@@ -83,7 +84,7 @@ public final class McpTokenRequestCall extends SuspendLambda implements Function
                         "https://www.studyhub.example/openai-poc/api/app-api/mcp-tokens/"
                         + URLEncoder.encode(label, "UTF-8"));
                 request.t("DELETE", u3.b_2.d);
-                g2.o_2 built = request.l();
+                Request built = request.l();
                 t3.u_2 response = new x3.h_2(McpTokens.httpClient, built).c();
                 boolean deleted;
                 try {

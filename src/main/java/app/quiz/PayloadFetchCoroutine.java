@@ -12,7 +12,7 @@ import httpcall.HttpCall;
 import httpclient.HttpClient;
 import httpclient.HttpResponse;
 import httpclient.HttpResponseBody;
-import httprequest.ApiResponseBody;
+import okhttp3.Request;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
@@ -51,7 +51,7 @@ public final class PayloadFetchCoroutine extends SuspendLambda implements Functi
             sb.append(URLEncoder.encode(id, "UTF-8"));
             ApiRequest request = QuizApi.createAuthorizedRequest(base, sb.toString());
             request.method("GET", null);
-            ApiResponseBody built = request.build();
+            Request built = request.build();
             HttpClient httpClient = QuizApi.shortTimeoutClient;
             // getClass() here only forces a null check on the shared client.
             httpClient.getClass();

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import httpcall.HttpCall;
 import httpclient.HttpClient;
 import httpclient.HttpResponse;
-import httprequest.ApiResponseBody;
+import okhttp3.Request;
 import kotlin.jvm.internal.Intrinsics;
 import iterators.ListIteratorImpl;
 import requestbody.TextUtils;
@@ -148,7 +148,7 @@ public final class SubmitResultCoroutine extends SuspendLambda implements Functi
             String string = result.toString();
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             request.method("POST", TextUtils.toRequestBody(string, QuizApi.jsonMediaType));
-            ApiResponseBody built = request.build();
+            Request built = request.build();
             HttpClient httpClient = QuizApi.shortTimeoutClient;
             httpClient.getClass();
             HttpResponse response = new HttpCall(httpClient, built).execute();

@@ -4,13 +4,15 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import functions.ComposableFunction4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Lazy list item content: kind 0 renders a token card, other kinds an assignment item.
-public final class TokenItemsLambda extends Lambda implements a3.g {
+public final class TokenItemsLambda extends Lambda implements ComposableFunction4 {
 
     public final int kind;
     public final List items;
@@ -31,7 +33,7 @@ public final class TokenItemsLambda extends Lambda implements a3.g {
     }
 
     @Override
-    public final Object g(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Comparable obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 {
