@@ -94,8 +94,8 @@ public abstract class AuthService {
                     authResult = sessionResult;
                 }
             } catch (Throwable th) {
-                // The response goes to CloseableKt.closeFinally on both paths: with the thrown value on failure,
-                // and with null on success.
+                // The response goes to CloseableKt.closeFinally on both paths: with the thrown value
+                // on failure, and with null on success.
                 CloseableKt.closeFinally(response, th);
                 throw th;
             }

@@ -141,8 +141,8 @@ public final class QuizCardContent implements Function3 {
                     boolean enabled = this.correctOrEnabled;
                     String status;
                     // A disabled entry reads "App update required" for both payload kinds. Any
-                    // other AssignmentInfo subtype throws NoWhenBranchMatchedException, so a new subtype needs its own
-                    // branch here.
+                    // other AssignmentInfo subtype throws NoWhenBranchMatchedException, so a new
+                    // subtype needs its own branch here.
                     if (assignment instanceof CreatePayload) {
                         status = enabled ? "Assigned · Create when you are ready" : "App update required";
                     } else {
